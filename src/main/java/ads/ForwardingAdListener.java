@@ -1,0 +1,45 @@
+package ads;
+
+import android.app.Activity;
+
+import com.chartboost.heliumsdk.impl.bb3;
+
+/**
+ * Forwards to the delegate, except onAdClose, which goes to SV's listener instead. Close and error
+ * both finish the activity.
+ */
+public final class ForwardingAdListener implements bb3 {
+  public final Activity activity;
+  public final bb3 delegate;
+  public ForwardingAdListener(bb3 listener, Activity activity) { super();
+            this.delegate = listener;
+            this.activity = activity; }
+
+  @Override
+  public void onAdClose() {
+    SV.Companion.getListener().onAdClose();
+    this.activity.finish();
+  }
+
+  @Override
+  public void onAdError(String str) {
+    this.delegate.onAdError(str);
+    // Finishes only after the delegate has been told.
+    this.activity.finish();
+  }
+
+  public final Activity getActivity() {
+    return this.activity;
+  }
+
+  @Override
+  public void onAdLoaded() {
+    this.delegate.onAdLoaded();
+  }
+
+  @Override
+  public void onAdShow() {
+    this.delegate.onAdShow();
+  }
+
+}

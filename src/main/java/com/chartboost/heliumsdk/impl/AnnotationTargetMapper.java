@@ -1,0 +1,81 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class AnnotationTargetMapper {
+    public static final AnnotationTargetMapper INSTANCE = new AnnotationTargetMapper();
+    /**
+     * Java ElementType names mapped to target kinds. PACKAGE maps to an empty set and adds no
+     * target. TYPE gives two kinds and METHOD three.
+     */
+    public static final Map<String, EnumSet<TargetKind>> elementTargetMap = MapBuilder.mapOf(Pairs.of("PACKAGE", EnumSet.noneOf(TargetKind.class)), Pairs.of("TYPE", EnumSet.of(TargetKind.CLASS, TargetKind.FILE)), Pairs.of("ANNOTATION_TYPE", EnumSet.of(TargetKind.ANNOTATION_CLASS)), Pairs.of("TYPE_PARAMETER", EnumSet.of(TargetKind.TYPE_PARAMETER)), Pairs.of("FIELD", EnumSet.of(TargetKind.FIELD)), Pairs.of("LOCAL_VARIABLE", EnumSet.of(TargetKind.LOCAL_VARIABLE)), Pairs.of("PARAMETER", EnumSet.of(TargetKind.VALUE_PARAMETER)), Pairs.of("CONSTRUCTOR", EnumSet.of(TargetKind.CONSTRUCTOR)), Pairs.of("METHOD", EnumSet.of(TargetKind.FUNCTION, TargetKind.PROPERTY_GETTER, TargetKind.PROPERTY_SETTER)), Pairs.of("TYPE_USE", EnumSet.of(TargetKind.TYPE)));
+    /**
+     * RetentionPolicy names mapped to retention kinds; CLASS maps to BINARY.
+     */
+    public static final Map<String, RetentionKind> retentionMap = MapBuilder.mapOf(Pairs.of("RUNTIME", RetentionKind.RUNTIME), Pairs.of("CLASS", RetentionKind.BINARY), Pairs.of("SOURCE", RetentionKind.SOURCE));
+
+    /**
+     * Returns null when the argument is not an enum argument, has no entry name, or names a policy
+     * missing from retentionMap.
+     */
+    public final PairTypeBase<?> retentionAnnotation(AnnotationArgument argument) {
+        EnumArgument enumArgument;
+        Object obj = null;
+        if(!(argument instanceof EnumArgument)) {
+            enumArgument = null;
+        }
+        else {
+            enumArgument = (EnumArgument)argument;
+        }
+        if(enumArgument != null) {
+            Map<String, RetentionKind> map = AnnotationTargetMapper.retentionMap;
+            EnumConstantName entryName = enumArgument.getEnumValue();
+            RetentionKind retention = map.get((entryName == null ? null : entryName.asString()));
+            if(retention != null) {
+                obj = new EnumConstantRef(EnumTypeName.of(KnownNames.Names.RETENTION_ENUM), EnumConstantName.of(retention.name()));
+            }
+        }
+        return (PairTypeBase)obj;
+    }
+
+    /**
+     * Non-enum arguments are skipped and unknown names add nothing. Targets are kept in a list, so
+     * duplicates stay. For example, {TYPE, METHOD} gives CLASS, FILE, FUNCTION, PROPERTY_GETTER,
+     * PROPERTY_SETTER.
+     */
+    public final PairTypeBase<?> targetAnnotation(List<? extends AnnotationArgument> arguments) {
+        Collection enumArguments = new ArrayList();
+        for(Object argument: arguments) {
+            if(argument instanceof EnumArgument) {
+                enumArguments.add(argument);
+            }
+        }
+        Collection targets = new ArrayList();
+        for(Object element: ((Iterable)enumArguments)) {
+            EnumConstantName entryName = ((EnumArgument)element).getEnumValue();
+            CollectionAdder.addAll(targets, AnnotationTargetMapper.INSTANCE.targetsFor((entryName == null ? null : entryName.asString())));
+        }
+        Collection values = new ArrayList(IterableSizes.sizeOrDefault(((Iterable)targets), 10));
+        for(Object target: ((Iterable)targets)) {
+            ((List<EnumConstantRef>)values).add(new EnumConstantRef(EnumTypeName.of(KnownNames.Names.TARGET_ENUM), EnumConstantName.of(((TargetKind)target).name())));
+        }
+        // The element type is resolved later by TypeTargetMapper.
+        return new ListTypeProvider(((List<EnumConstantRef>)values), TypeTargetMapper.INSTANCE);
+    }
+
+    /**
+     * A null or unknown name gives an empty set, never null.
+     */
+    public final Set<TargetKind> targetsFor(String s) {
+        Set set = (Set)AnnotationTargetMapper.elementTargetMap.get(s);
+        if(set == null) {
+            set = SetUtils.emptySet();
+        }
+        return set;
+    }
+}

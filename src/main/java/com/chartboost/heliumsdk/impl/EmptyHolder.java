@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Has no fields or methods, so only its type can be used.
+ */
+public final class EmptyHolder {
+}

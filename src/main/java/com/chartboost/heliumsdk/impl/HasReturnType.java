@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface HasReturnType extends JavaType2 {
+   JavaType2 getUnderlyingType();
+}

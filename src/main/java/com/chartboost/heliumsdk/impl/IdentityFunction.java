@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    public IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

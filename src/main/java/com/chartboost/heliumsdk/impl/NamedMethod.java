@@ -1,0 +1,18 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface NamedMethod
+{
+    /**
+     * An empty default means no name was given.
+     */
+    String value() default "";
+}

@@ -1,0 +1,21 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpFunction1 extends Lambda implements Function1 {
+    public static final NoOpFunction1 INSTANCE = new NoOpFunction1();
+
+    public NoOpFunction1() {
+        super(1);
+    }
+
+    public final void accept(Object obj) {
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        accept(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.Collection;
+
+/**
+ * A Collection of Object that also carries the ParserMarker type.
+ */
+public class ObjectCollection implements Collection<Object>, ParserMarker{
+
+}

@@ -1,0 +1,20 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.List;
+
+/**
+ * Every member is a getter or a query; none of them changes the group.
+ */
+public interface ShapeGroup extends AdBase {
+
+    Source getTransform();
+
+    CoroutineContext getShape();
+
+    FqName getRange();
+
+    List<PackageDescriptor> getChildren();
+
+    boolean isEmpty();
+
+}

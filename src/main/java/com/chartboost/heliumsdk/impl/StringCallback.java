@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface StringCallback {
+    void onClosed();
+
+    void onMessage(String message);
+}

@@ -1,0 +1,50 @@
+package getup;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
+import com.chartboost.heliumsdk.impl.uo2;
+
+import s.fi.vy.R;
+
+/**
+ * Forwards click, show and close events to the listener from mWAAdData.OooO0o0(). An event is
+ * dropped when that call returns null.
+ */
+@SuppressLint("ViewConstructor")
+@Keep
+public class AdDataListenerView extends BaseAdView2 {
+    @Override
+    public int getLayoutId() {
+        // Must stay a positive id, or the base view inflates nothing.
+        return R.layout.sanely;
+    }
+
+    public AdDataListenerView(@NonNull Context context, @NonNull uo2 adData) {
+        super(context, adData);
+    }
+
+    @Override
+    public void onAdClicked() {
+        if (mWAAdData.OooO0o0() != null) {
+            mWAAdData.OooO0o0().onAdClick();
+        }
+    }
+
+    @Override
+    public void onAdShown() {
+        if (mWAAdData.OooO0o0() != null) {
+            mWAAdData.OooO0o0().onAdShow();
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (mWAAdData.OooO0o0() != null) {
+            mWAAdData.OooO0o0().onAdClose();
+        }
+    }
+}

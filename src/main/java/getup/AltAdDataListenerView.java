@@ -1,0 +1,52 @@
+package getup;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+
+import com.chartboost.heliumsdk.impl.uo2;
+
+import s.fi.vy.R;
+
+/**
+ * Same event forwarding as AdDataListenerView, but inflated from R.layout.besee. Events are
+ * dropped while OooO0o0() returns null.
+ */
+@SuppressLint("ViewConstructor")
+@Keep
+public class AltAdDataListenerView extends BaseAdView2 {
+
+    public AltAdDataListenerView(@NonNull Context context, @NonNull uo2 adData) {
+        super(context, adData);
+    }
+
+    @Override
+    public int getLayoutId() {
+        // Must stay a positive id, or the base view inflates nothing.
+        return R.layout.besee;
+    }
+
+
+    @Override
+    public void onAdClicked() {
+        if (mWAAdData.OooO0o0() != null) {
+            mWAAdData.OooO0o0().onAdClick();
+        }
+    }
+
+    @Override
+    public void onAdShown() {
+        if (mWAAdData.OooO0o0() != null) {
+            mWAAdData.OooO0o0().onAdShow();
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        if (mWAAdData.OooO0o0() != null) {
+            mWAAdData.OooO0o0().onAdClose();
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package zalletor
+
+import android.app.Activity
+import android.content.Intent
+import com.chartboost.heliumsdk.impl.aa2
+import com.chartboost.heliumsdk.impl.aj2
+import com.chartboost.heliumsdk.impl.gi2
+import com.chartboost.heliumsdk.impl.iz2
+import com.chartboost.heliumsdk.impl.j12
+import com.chartboost.heliumsdk.impl.k12
+import com.chartboost.heliumsdk.impl.ob3
+import com.chartboost.heliumsdk.impl.pb2
+import com.chartboost.heliumsdk.impl.sd1
+import com.chartboost.heliumsdk.impl.u01
+import com.chartboost.heliumsdk.impl.vz2
+import evvelix.AdVideoActivity
+import methid.FLANNEL
+
+/**
+ * Bidding adapter that plays its ad full screen through AdVideoActivity. stolons parses the bid
+ * and stores the video URL in videoUrl for renderAd.
+ */
+class LONGLY : OVERDID() {
+
+    private var nenes: pb2? = null
+    private var videoUrl: String? = null
+
+    override fun stolons(response: String?) {
+        val bidResponse = iz2.OooO0Oo().OooO0O0(response, u01::class.java)
+
+        if (bidResponse == null) {
+            onRequestFail(0, ob3.OooOo())
+            return
+        }
+
+        if (bidResponse.OooO0O0().isEmpty()) {
+            onRequestFail(0, ob3.OooO0OO())
+            return
+        }
+
+        // Only the first entry of each list is used, and any later bids are ignored.
+        val bid = bidResponse.OooO0O0()[0]
+        if (bid.OooO00o().isEmpty()) {
+            onRequestFail(0, ob3.OooO0OO())
+            return
+        }
+
+        mAdBean?.OooOOoo()?.OooO0oo(bidResponse.OooO00o())
+        nenes = bid.OooO00o()[0]
+        videoUrl = parseVideoUrl("4dU6Wm88LYjQIeq42+L7CpfkDv+fceQ9zKXDjYoygFrutGo=")
+
+        // Both outcomes mark the request as successful, so a failed prefetch does not lose the
+        // bid. renderAd downloads again or falls back to the remote URL.
+        k12.OooO0O0(videoUrl, object : k12.OooO0O0 {
+            override fun OooO00o(url: String, path: String) {
+                mAdReqIsSuc = true
+                setAllianceAdReqResponseSuc()
+                mReqCallback.OooO0OO(this@LONGLY)
+            }
+
+            override fun onFailed(url: String) {
+                mAdReqIsSuc = true
+                setAllianceAdReqResponseSuc()
+                mReqCallback.OooO0OO(this@LONGLY)
+            }
+        })
+    }
+
+    // The argument is not used
+    private fun parseVideoUrl(value: String): String? {
+        try {
+            val items = nenes?.OooO00o()?.OooO00o()?.firstOrNull()?.OooO00o()?.OooO0O0()?.OooO00o()
+            // A null at any step of the chain yields null, and a thrown exception also ends in
+            // null.
+            if (items.isNullOrEmpty()) {
+                return null
+            }
+            // The first item that carries media info supplies the URL
+            for (item in items) {
+                val info = item.OooO0O0()?.OooO0OO()
+                if (info?.OooO00o() != null) {
+                    // The first item with media info wins even if its inner URL is null, and later
+                    // items are not tried.
+                    return info.OooO00o()?.OooO00o()
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return null
+    }
+
+    override fun getBiddingEcpmLevel(): Double {
+        return try {
+            // Falls back to mAdBean.OooO() when no bid is held or when the conversion throws.
+            nenes?.OooO0OO()?.toDouble() ?: mAdBean.OooO().toDouble()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mAdBean.OooO().toDouble()
+        }
+    }
+
+    override fun setBiddingAdWin(ecpm: Double) {
+        super.setBiddingAdWin(ecpm)
+        // The win notice is sent only when a bid was parsed.
+        nenes?.let { noticeBidWin(it.OooO0O0().toString()) }
+    }
+
+    override fun renderAd(activity: Activity?) {
+        if (activity == null) {
+            val error = ob3.OooOoO0()
+            mListener?.onAdError(error)
+            innerReportEvent(vz2.o00000o0(), error)
+            return
+        }
+
+        val url = videoUrl
+        // This case goes to the listener only and is not passed to innerReportEvent, unlike the
+        // null-activity case.
+        if (url.isNullOrEmpty()) {
+            mListener?.onAdError(ob3.Oooo())
+            return
+        }
+
+        val cacheFile = k12.OooO0Oo(url)
+        // A cached file plays from disk. Otherwise the video is fetched again, and if that fails
+        // the remote URL itself is handed on.
+        if (cacheFile != null && cacheFile.exists()) {
+            showAd(activity, cacheFile.absolutePath)
+        } else {
+            k12.OooO0O0(url, object : k12.OooO0O0 {
+                override fun OooO00o(path: String, srcUrl: String) {
+                    showAd(activity, "$path")
+                }
+
+                override fun onFailed(srcUrl: String) {
+                    showAd(activity, "$videoUrl")
+                }
+            })
+        }
+    }
+
+    private fun showAd(activity: Activity, videoPath: String) {
+        val id = aj2.OooO00o.OooOO0o(mAdBean.OooO00o().toString(), mAdBean.OooO0o0().toString())
+
+        // The listener is registered under id before the activity starts, and the same id travels
+        // in the intent as "cockshut".
+        aa2.OooO0OO().OooO0o0(id, object : gi2 {
+            private var clicked = false
+            private var shown = false
+
+            override fun onAdClick() {
+                // The click event and startCollection run only on the first click, while every
+                // click is still forwarded and recorded through sd1.
+                if (!clicked) {
+                    clicked = true
+                    innerReportEvent(vz2.o000OOo0())
+                    FLANNEL.startCollection(activity)
+                }
+                mListener?.onAdClick()
+                val adContent = j12(
+                    true,
+                    System.currentTimeMillis(),
+                    aj2.OooO00o.OooOOo(),
+                    0
+                )
+                sd1.OooO00o.OooOOo(adContent)
+            }
+
+            override fun onAdShow() {
+                // The price is recorded only once, and with no bid it is 0.0.
+                if (!shown) {
+                    shown = true
+                    mAdBean.Oooo0o(nenes?.OooO0OO() ?: 0.0)
+                    innerReportEvent(vz2.o00000O0())
+                }
+                mListener?.onAdShow()
+            }
+
+            override fun onAdError(error: String?) {
+                // A "timeout" error becomes "0_timeout", and a null error becomes "0_null".
+                val tips = "0_$error"
+                innerReportEvent(vz2.o00000o0(), tips)
+                mListener?.onAdError(tips)
+            }
+
+            override fun onAdClose() {
+                (mListener as gi2?)?.onAdClose()
+            }
+        })
+
+        val intent = Intent(activity, AdVideoActivity::class.java).apply {
+            putExtra("cockshut", id)
+            putExtra("chindee", videoPath)
+            putExtra("fogus", iz2.OooO0Oo().OooO0o0(nenes))
+        }
+        activity.startActivity(intent)
+    }
+}
