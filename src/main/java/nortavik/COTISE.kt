@@ -120,7 +120,7 @@ class COTISE : BaseActivity<UnhearseBinding>() {
             val lottieAnimationView: LottieAnimationView = binding.refroze
             lottieAnimationView.setImageAssetsFolder("images_ht72pgx/")
             lottieAnimationView.setAnimation("ht72pgx.json")
-            lottieAnimationView.addAnimatorListener(object : pl1() {
+            lottieAnimationView.addAnimatorListener(object : pl1 {
                 override fun onAnimationCancel(animator: Animator) {}
 
                 override fun onAnimationEnd(animator: Animator) {
@@ -256,5 +256,5 @@ class COTISE : BaseActivity<UnhearseBinding>() {
         return i
     }
 
-    override val viewBinding get() = UnhearseBinding.inflate(layoutInflater)
+    override fun getViewBinding() = UnhearseBinding.inflate(layoutInflater)
 }

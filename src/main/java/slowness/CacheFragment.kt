@@ -19,14 +19,13 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chartboost.heliumsdk.impl.a11
-import com.chartboost.heliumsdk.impl.az2
+import com.chartboost.heliumsdk.impl.DensityUtils
+import com.chartboost.heliumsdk.impl.SizeMath
 import com.chartboost.heliumsdk.impl.h12
 import com.chartboost.heliumsdk.impl.kc
 import com.chartboost.heliumsdk.impl.rv1
 import com.chartboost.heliumsdk.impl.ur1
 import com.chartboost.heliumsdk.impl.v41
-import com.chartboost.heliumsdk.impl.z7
 import daddle.CONCN
 import fady.APOKREOS
 import selvifen.PSALMIST
@@ -48,7 +47,7 @@ class CacheFragment : CONCN<PotecaryBinding>() {
 
     private lateinit var recyclerView: RecyclerView
 
-    private var adapter: ItemAdapter = ItemAdapter(z7.OooOO0())
+    private var adapter: ItemAdapter = ItemAdapter(emptyList())
 
     private var tipShown = false
     private var tipPending = false
@@ -137,7 +136,7 @@ class CacheFragment : CONCN<PotecaryBinding>() {
             // pkgCacheb instead.
             val cacheTotal = if (sdcardCacheb > 1L) sdcardCacheb else pkgCacheb
             val tmpCache = cacheTotal - ur1.OooO00o()
-            val cacheKb = az2.OooO00o.OooO0Oo(tmpCache, cacheTotal, 2)
+            val cacheKb = SizeMath.INSTANCE.divide(tmpCache.toDouble(), cacheTotal.toDouble(), 2)
             // The ratio is scaled by 100 and truncated, not rounded. For example, 0.4567 is shown
             // as 45%.
             mBinding.kongu.text = rv1.OooO(context, R.string.amarvel, "${(cacheKb * 100).toInt()}%", Formatter.formatFileSize(context, ur1.OooO00o()))
@@ -313,7 +312,7 @@ class CacheFragment : CONCN<PotecaryBinding>() {
         espartos(5133L)
         tanadar("gyve")
         recyclerView = mBinding.tuples
-        // Two-column grid. It starts with the default list from z7 until infoList delivers data.
+        // Two-column grid. It starts with the default list (empty) until infoList delivers data.
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
         recyclerView.adapter = adapter
         mBinding.obsess.setImageBitmap(rv1.OooOOoo(context, R.drawable.cardiant))
@@ -324,7 +323,7 @@ class CacheFragment : CONCN<PotecaryBinding>() {
         mBinding.mucosa.apply {
             setOnClickListener {
                 activity?.let { act ->
-                    PSALMIST.launchPrivacyAgreement(act, "leaker")
+                    PSALMIST.start(act, "leaker")
                 }
             }
         }
@@ -514,7 +513,7 @@ class CacheFragment : CONCN<PotecaryBinding>() {
                 kc.OooO00o(
                     container,
                     kc.OooO00o()
-                        .OooO(a11.OooO00o(5f))
+                        .OooO(DensityUtils.dpToPx(5f))
                         .OooO0oO(ResourcesCompat.getColor(container.context.resources, R.color.nighed, null))
                 )
             } else {
@@ -522,7 +521,7 @@ class CacheFragment : CONCN<PotecaryBinding>() {
                 kc.OooO00o(
                     container,
                     kc.OooO00o()
-                        .OooO(a11.OooO00o(5f))
+                        .OooO(DensityUtils.dpToPx(5f))
                 )
             }
             // item.id is a drawable resource id. It is used both for the icon and as the click key
@@ -537,25 +536,25 @@ class CacheFragment : CONCN<PotecaryBinding>() {
             when (item!!.id) {
                 R.drawable.turtlet -> {
                     activity?.let {
-                        PSALMIST.launchPrivacyAgreement(it, "rimbase")
+                        PSALMIST.start(it, "rimbase")
                     }
                 }
 
                 R.drawable.prossies -> {
                     activity?.let {
-                        PSALMIST.launchPrivacyAgreement(it, "ratals")
+                        PSALMIST.start(it, "ratals")
                     }
                 }
 
                 R.drawable.camphoid -> {
                     activity?.let {
-                        PSALMIST.launchPrivacyAgreement(it, "pyrope")
+                        PSALMIST.start(it, "pyrope")
                     }
                 }
 
                 R.drawable.huaca -> {
                     activity?.let {
-                        PSALMIST.launchPrivacyAgreement(it, "subsided")
+                        PSALMIST.start(it, "subsided")
                     }
                 }
             }
