@@ -84,7 +84,7 @@ public class AndroidPrep {
 
     // ---------------------------------------------------------------- sources.txt
 
-    /** Symlinks every file under src/main/java matching a sources.txt glob into the source root. */
+    /** Symlinks every file under src/main/java matching a sources.txt glob, and all of stubs/, into the source root. */
     static void selectSources() throws IOException {
         Path src = base.resolve("src/main/java"), sel = target.resolve("generated-sources/selected");
         deleteTree(sel);
@@ -106,6 +106,16 @@ public class AndroidPrep {
                     n++;
                     break;
                 }
+            }
+        }
+        // stubs/ holds the stand-ins for outside code; all of it is compiled with the app.
+        Path stubs = base.resolve("stubs");
+        if (Files.isDirectory(stubs)) {
+            for (Path f : listFiles(stubs, "")) {
+                Path link = sel.resolve(stubs.relativize(f));
+                Files.createDirectories(link.getParent());
+                Files.createSymbolicLink(link, f);
+                n++;
             }
         }
         for (String g : globs) if (!used.contains(g)) System.out.println("AndroidPrep: WARNING sources.txt line matches nothing: " + g);
