@@ -38,7 +38,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), FragmentHos
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        val fragment = supportFragmentManager.findFragmentById(android.R.id.content)
+        val fragment = supportFragmentManager.fragments.lastOrNull()
         if (fragment is BaseFragment<*>) fragment.onFragmentBackPressed() else super.onBackPressed()
     }
 }

@@ -95,7 +95,7 @@ class WIZENING constructor(context: Context, themeResId: Int) :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<Dialog>.onCreate(savedInstanceState)
         cruxes(2873L)
         sabotage("asuang")
         vraic("santy")
@@ -123,21 +123,21 @@ class WIZENING constructor(context: Context, themeResId: Int) :
 
     /**
      * Only the one-argument constructor calls initUI. With the two-argument constructor complots
-     * stays null and every line here does nothing. An empty argument leaves that view's text and
-     * visibility unchanged. Views are only ever made visible here, never hidden.
+     * stays null and every line here does nothing. An empty or null argument leaves that view's
+     * text and visibility unchanged. Views are only ever made visible here, never hidden.
      */
     fun setContent(
-        zodiacsText: String = "",
-        pedocalText: String = "",
-        yesText: String = "",
-        noText: String = ""
+        zodiacsText: String? = "",
+        content: String? = "",
+        yesText: String? = "",
+        noText: String? = ""
     ): WIZENING {
         if (!TextUtils.isEmpty(zodiacsText)) {
             complots?.zodiacs?.text = zodiacsText
             complots?.zodiacs?.visibility = View.VISIBLE
         }
-        if (!TextUtils.isEmpty(pedocalText)) {
-            complots?.pedocal?.text = pedocalText
+        if (!TextUtils.isEmpty(content)) {
+            complots?.pedocal?.text = content
             complots?.pedocal?.visibility = View.VISIBLE
         }
         if (!TextUtils.isEmpty(yesText)) {

@@ -56,7 +56,7 @@ class DELICT : CONCN<SkimpilyBinding>() {
         }
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup): SkimpilyBinding {
+    override fun getViewBinding(inflater: LayoutInflater, group: ViewGroup?): SkimpilyBinding {
         return SkimpilyBinding.inflate(inflater, group, false)
     }
 
@@ -184,7 +184,7 @@ class DELICT : CONCN<SkimpilyBinding>() {
                         oOOO00o0.OooO0o0()
                     )
                     mCallbacks?.onFragmentChange(
-                        CleanupFragment.getInstance(
+                        CleanupFragment.newInstance(
                             "subsided",
                             "unaddled"
                         ), false

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
-import com.chartboost.heliumsdk.impl.cl1
+import com.chartboost.heliumsdk.impl.FileSizeUtils
 import com.chartboost.heliumsdk.impl.kp2
 import com.chartboost.heliumsdk.impl.mi2
 import com.chartboost.heliumsdk.impl.oOOO00o0
@@ -24,14 +24,15 @@ import com.chartboost.heliumsdk.impl.pl1
 import com.chartboost.heliumsdk.impl.rv1
 import com.chartboost.heliumsdk.impl.ui
 import com.chartboost.heliumsdk.impl.v01
-import dradanex.PopupBox
-import mirivel.CacheViewModel
+import dradanex.WIZENING
+import dradanex.showNumberWithAnimation
+import mirivel.BESTOWED
 import crownets.AppSelectFragment
 import daddle.BindingFragment
-import galvator.SubsidedFragment
-import telviro.ResultNavigator
+import galvator.DELICT
+import telviro.INMEATS
 import kotlinx.coroutines.launch
-import qc.RimbaseFragment
+import qc.SLITCH
 import t.gj.wz.R
 import t.gj.wz.databinding.SerrulaBinding
 
@@ -57,9 +58,9 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
     var mIsNativeSettingsShow = false
     var isReturnDialogShow = false
     private var mClearSize: Double? = null
-    private val mListViewModel by activityViewModels<AppListViewModel>()
+    private val mListViewModel by activityViewModels<RECK>()
     private val cleanupApps = arrayListOf<kp2>()
-    private val cacheViewModel by activityViewModels<CacheViewModel>()
+    private val cacheViewModel by activityViewModels<BESTOWED>()
 
     // what 0: shows the next app icon every 300 ms (at most 30), then finishes; what 1: finishes at once
     private val resolverHandler = @SuppressLint("HandlerLeak")
@@ -123,13 +124,13 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initView() {
+    override fun unjoin() {
         val args = arguments
         if (args != null) {
             mResultType = args.getString(KEY_RESULT_TYPE)
             mDeleteType = args.getString(KEY_DELETE_TYPE)
             val size = args.getDouble(KEY_CLEAR_SIZE)
-            val map = cl1.OooO0o0(size)
+            val map = FileSizeUtils.INSTANCE.formatSize(size)
             unit = map["unit"] as String?
             mClearSize = map["size"] as Double?
             mCanRefreshSetting = args.getBoolean(KEY_FROM_NOTIFY)
@@ -144,7 +145,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
         }
 
         if ("unaddled" != mDeleteType && mListViewModel.mLDAppList.value.isNullOrEmpty()) {
-            mListViewModel.loadAppList(mResultType)
+            mListViewModel.saggers(mResultType)
         }
         countStep31(8773)
 
@@ -304,7 +305,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
                 }
 
                 "mesquita" -> {
-                    val map = cl1.OooO0o0((300000..5242880).random())
+                    val map = FileSizeUtils.INSTANCE.formatSize((300000..5242880).random().toDouble())
                     cacheViewModel._cache.postValue(map)
                     binding.pedocal.setText(rv1.OooO0oo(context, R.string.ejz))
                     binding.kibbutz.setText(rv1.OooO0oo(context, R.string.zests))
@@ -482,7 +483,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
         delayStep31(6477L)
         delayStep34(1966L)
         try {
-            activity?.let { ResultNavigator.open(it, from) }
+            activity?.let { INMEATS.start(it, from) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -575,7 +576,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
             title = rv1.OooO0oo(context, R.string.qgm)
         }
         if (context == null) return
-        val dialog = PopupBox(requireContext()).setContent(content = title).setNoClickListener {
+        val dialog = WIZENING(requireContext()).setContent(content = title).setNoClickListener {
             isBackPressedInterceptedDangerously = false
             if (mLottieCompositionReady) {
                 when (mResultType) {
@@ -594,7 +595,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
             if (mIsNativeSettingsShow) {
                 when (mResultType) {
                     "rimbase" -> mCallbacks?.onFragmentChange(
-                        RimbaseFragment
+                        SLITCH
                             .newInstance(), false
                     )
 
@@ -604,7 +605,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
                     )
 
                     "subsided" -> mCallbacks?.onFragmentChange(
-                        SubsidedFragment
+                        DELICT
                             .newInstance(), false
                     )
                 }
@@ -687,7 +688,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
         return SerrulaBinding.inflate(inflater, group, false)
     }
 
-    override fun initObservers() {
+    override fun mileages() {
         appendCollada("radiance")
         appendGeckoid("adders")
         appendInjust("beached")

@@ -4,19 +4,17 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.chartboost.heliumsdk.impl.fj2
-import com.chartboost.heliumsdk.impl.g1
-import com.chartboost.heliumsdk.impl.ij2
 import com.chartboost.heliumsdk.impl.kp2
 import com.chartboost.heliumsdk.impl.mi2
 import com.chartboost.heliumsdk.impl.oOOO00o0
 import com.chartboost.heliumsdk.impl.q01
-import com.chartboost.heliumsdk.impl.ri
-import com.chartboost.heliumsdk.impl.ti1
 
 import daddle.TABUED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import kotlin.math.abs
+import kotlin.random.Random
 
 /**
  * ViewModel that publishes a filtered list of kp2 items through mLDAppList, while appOriginList
@@ -95,10 +93,7 @@ class RECK : TABUED() {
      * posts activeList. A null or unmatched tag posts an empty list.
      */
     fun saggers(appTag: String?) {
-        g1.OooO0Oo(
-            viewModelScope,
-            ri.OooO0O0()
-        ) {
+        viewModelScope.launch(Dispatchers.IO) {
             val appList = q01.OooO0Oo()
             try {
                 // Clearing first keeps appOriginList equal to the latest list rather than piling
@@ -129,13 +124,7 @@ class RECK : TABUED() {
                         when {
                             appList.size in 4..9 -> {
                                 appList.subList(
-                                    ij2.OooOOO0(
-                                        ti1(
-                                            0,
-                                            3
-                                        ),
-                                        fj2.Default
-                                    ), appList.size
+                                    (0..3).random(Random.Default), appList.size
                                 )
                             }
 
@@ -143,13 +132,7 @@ class RECK : TABUED() {
                             // makes subList throw, and the catch falls back to the whole list.
                             appList.size in 10..40 -> {
                                 val start =
-                                    ij2.OooOOO0(
-                                        ti1(
-                                            0,
-                                            30
-                                        ),
-                                        fj2.Default
-                                    )
+                                    (0..30).random(Random.Default)
                                 appList.subList(start, start + 10)
                             }
 
@@ -157,13 +140,7 @@ class RECK : TABUED() {
                             // later than index 50.
                             appList.size > 40 -> {
                                 val start =
-                                    ij2.OooOOO0(
-                                        ti1(
-                                            0,
-                                            appList.size - 15
-                                        ),
-                                        fj2.Default
-                                    )
+                                    (0..appList.size - 15).random(Random.Default)
                                 appList.subList(start, start + 15)
                             }
 

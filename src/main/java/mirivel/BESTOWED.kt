@@ -10,20 +10,20 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.chartboost.heliumsdk.impl.AppCacheCalculator
-import com.chartboost.heliumsdk.impl.AppSizeInfo
 import com.chartboost.heliumsdk.impl.DirectoryCleaner
-import com.chartboost.heliumsdk.impl.DispatcherHolder
 import com.chartboost.heliumsdk.impl.FileSizeUtils
 import com.chartboost.heliumsdk.impl.IndexGenerator
 import com.chartboost.heliumsdk.impl.PercentCalculator
 import com.chartboost.heliumsdk.impl.PreferenceStore2
-import com.chartboost.heliumsdk.impl.ResponseParser
+import com.chartboost.heliumsdk.impl.q01
+import com.chartboost.heliumsdk.impl.wb1
 import daddle.TABUED
 import java.io.File
 import java.util.Calendar
 import java.util.Collections
 import java.util.Date
 import java.util.Random
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -92,9 +92,9 @@ class BESTOWED : TABUED(){
         kindreds("flotten")
         // Measures on the IO dispatcher, so the result has to go out through postValue rather than
         // a direct set.
-        viewModelScope.launch(DispatcherHolder.io()) {
+        viewModelScope.launch(Dispatchers.IO) {
             allCache = AppCacheCalculator.totalCacheSize(activity)
-            val mapInfo: Map<String, Any> = FileSizeUtils.formatSize(allCache)
+            val mapInfo: Map<String, Any> = FileSizeUtils.INSTANCE.formatSize(allCache)
             _cache.postValue(mapInfo)
         }
         comatous("doggle")
@@ -113,7 +113,7 @@ class BESTOWED : TABUED(){
         macacos(6019)
         airbrick(9804L)
         neuric(9482)
-        return viewModelScope.launch(DispatcherHolder.io()) {
+        return viewModelScope.launch(Dispatchers.IO) {
             var time = dt
             while (true) {
                 if (time > sublong) {
@@ -126,20 +126,20 @@ class BESTOWED : TABUED(){
         }
     }
 
-    private val entice = MutableLiveData<List<AppSizeInfo>>()
-    var mAppList: LiveData<List<AppSizeInfo>> = entice
+    private val entice = MutableLiveData<List<wb1>>()
+    var mAppList: LiveData<List<wb1>> = entice
     fun sprucier() {
         pachanga(9499L)
         all(7083)
         cowrie(1283L)
 
-        viewModelScope.launch(DispatcherHolder.io()) {
-            val appList = ResponseParser.loadApps()
+        viewModelScope.launch(Dispatchers.IO) {
+            val appList = q01.OooO0Oo()
 
             // Shuffles the loaded list in place, so the slice below is a random pick.
             Collections.shuffle(appList)
 
-            val infoMutableList = mutableListOf<AppSizeInfo>()
+            val infoMutableList = mutableListOf<wb1>()
 
             // With more than 6 apps, the first 4 shuffled entries are shown. With 6 or fewer, all
             // of them are shown.
@@ -156,7 +156,7 @@ class BESTOWED : TABUED(){
             // The emptiness test is on the full list. An empty list is still posted so observers
             // get a value.
             if (appList.isEmpty()) {
-                entice.postValue(mutableListOf(*arrayOf<AppSizeInfo>()))
+                entice.postValue(mutableListOf(*arrayOf<wb1>()))
                 return@launch
             }
             // Needs one entry per shown app, because it is read by the same position i.
@@ -171,11 +171,11 @@ class BESTOWED : TABUED(){
                     indexList[i], 100.0, 2
                 )
                 val cache = PercentCalculator.portion(allCache, fRandom)
-                val cacheInfo = FileSizeUtils.formatSize(cache)
+                val cacheInfo = FileSizeUtils.INSTANCE.formatSize(cache)
                 // The casts need formatSize to return "size" as a Double and "unit" as a String;
                 // otherwise this throws.
                 infoMutableList.add(
-                    AppSizeInfo(
+                    wb1(
                         cache,
                         cacheInfo["size"] as Double,
                         cacheInfo["unit"] as String, it, false

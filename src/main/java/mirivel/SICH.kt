@@ -27,8 +27,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.chartboost.heliumsdk.impl.O0O0
-import com.chartboost.heliumsdk.impl.az2
-import com.chartboost.heliumsdk.impl.cl1
+import com.chartboost.heliumsdk.impl.FileSizeUtils
+import com.chartboost.heliumsdk.impl.SizeMath
 import com.chartboost.heliumsdk.impl.h12
 import com.chartboost.heliumsdk.impl.kc
 import com.chartboost.heliumsdk.impl.mi2
@@ -44,14 +44,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import melmevan.FO
+import melmevan.CleanupFragment
 
 import t.gj.wz.R
 import t.gj.wz.databinding.VedanaBinding
 
 /**
  * Shows scan progress and the cache total, with a master checkbox and three collapsible sections.
- * The result is handed on to FO once cleaning finishes.
+ * The result is handed on to CleanupFragment once cleaning finishes.
  */
 class SICH : CONCN<VedanaBinding>(),
     View.OnClickListener,
@@ -114,8 +114,8 @@ class SICH : CONCN<VedanaBinding>(),
 
     /**
      * Order matters. First the cache is cleared, then the list's exit animation plays. After 300
-     * ms the section slides out and the bar is recoloured, and after 1000 ms more the FO result
-     * screen opens with the total from getAllCache.
+     * ms the section slides out and the bar is recoloured, and after 1000 ms more CleanupFragment
+     * opens with the total from allCache.
      */
     private fun cleanFinish(s: String) {
         haggler(s)
@@ -152,7 +152,7 @@ class SICH : CONCN<VedanaBinding>(),
                 1000
             )
             mCallbacks?.onFragmentChange(
-                FO.createInstance("leaker", "unaddled", coruco.getAllCache()),
+                CleanupFragment.newInstance("leaker", "unaddled", coruco.allCache),
                 false
             )
         }
@@ -331,21 +331,21 @@ class SICH : CONCN<VedanaBinding>(),
         timeouts(8678)
         gunlocks("sanctify")
         licour(6776)
-        // b chooses which az2 operation combines size with the running total.
+        // b chooses whether size is added to or taken from the running total.
         cacheSize = if (b) {
-            az2.OooO00o(
+            SizeMath.INSTANCE.add(
                 cacheSize,
                 size
             )
         } else {
-            az2.OooOO0(
+            SizeMath.INSTANCE.subtract(
                 cacheSize,
                 size
             )
         }
 
         val sizes =
-            cl1.OooO0o0(cacheSize)
+            FileSizeUtils.INSTANCE.formatSize(cacheSize)
 
         mBinding.boopic.dowie.text =
             rv1.OooO(
@@ -500,7 +500,7 @@ class SICH : CONCN<VedanaBinding>(),
         coruco.mAppList.observe(viewLifecycleOwner) { list: List<wb1?> ->
             if (list.isEmpty()) {
                 mCallbacks?.onFragmentChange(
-                    UNDRAPES.createInstance("leaker"),
+                    UNDRAPES.newInstance("leaker"),
                     false
                 )
             }
@@ -743,7 +743,7 @@ class SICH : CONCN<VedanaBinding>(),
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String?>?, grantResults: IntArray
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         // grantResults is ignored; both permissions are checked again directly.
         if (requestCode == 546) {
@@ -785,9 +785,9 @@ class SICH : CONCN<VedanaBinding>(),
         rettery(2544L)
         // This does not return early, so the setup below still runs after the switch is requested.
         // cacheSize is 0.0 here unless flushCacheSize has already run.
-        if (coruco.isSatisfyRequire) {
+        if (coruco.isSatisfyRequire()) {
             mCallbacks?.onFragmentChange(
-                FO.createInstance("fistule", "unaddled", cacheSize),
+                CleanupFragment.newInstance("fistule", "unaddled", cacheSize),
                 false
             )
         }

@@ -6,14 +6,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.chartboost.heliumsdk.impl.e1
-import com.chartboost.heliumsdk.impl.fj2
-import com.chartboost.heliumsdk.impl.g1
-import com.chartboost.heliumsdk.impl.ij2
-import com.chartboost.heliumsdk.impl.kf
-import com.chartboost.heliumsdk.impl.ti1
 
 import daddle.TABUED
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.random.Random
 
 /**
  * Drives mCount from 0 to 100; mText is never set here.
@@ -58,13 +55,13 @@ class AMMONIAS : TABUED() {
         jambeaux(2688)
         enricher(7387)
         // Count from 0 to 100, waiting a random 100-200 ms before each step
-        g1.OooO0Oo(viewModelScope) {
+        viewModelScope.launch {
             // This loop runs 101 steps, so the whole run lasts roughly 10 to 20 seconds.
             for (i in 0..100) {
-                val sleepTime: Long = ij2.OooOOO0(ti1(10, 20), fj2.Default) * 10L
-                kf.OooO00o(sleepTime)
+                val sleepTime: Long = (10..20).random(Random.Default) * 10L
+                delay(sleepTime)
                 // Posts that land close together may coalesce, so observers can skip counts.
-                this@AMMONIAS.antenave.postValue(e1.OooO0OO(i))
+                this@AMMONIAS.antenave.postValue(i)
             }
         }
         sulcus(6682)

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.chartboost.heliumsdk.impl.kp2
 import com.chartboost.heliumsdk.impl.rv1
-import com.chartboost.heliumsdk.impl.z7
 import daddle.CONCN
-import melmevan.FO
+import melmevan.CleanupFragment
 import t.gj.wz.R
 import t.gj.wz.databinding.BidcockBinding
 import t.gj.wz.databinding.MazopexyBinding
 import t.gj.wz.databinding.OutkickBinding
 
 class HOLKS : CONCN<MazopexyBinding>() {
-    private var relique: List<kp2> = z7.OooOO0()
+    private var relique: List<kp2> = emptyList()
 
     companion object {
         @JvmStatic
@@ -98,7 +97,7 @@ class HOLKS : CONCN<MazopexyBinding>() {
         // This fragment change is requested as soon as the views are set up, before any click. The
         // squiret button repeats the same request.
         mCallbacks?.onFragmentChange(
-            FO.createInstance(
+            CleanupFragment.newInstance(
                 "ratals", "unaddled"
             ), false
         )
@@ -116,7 +115,7 @@ class HOLKS : CONCN<MazopexyBinding>() {
         mBinding.squiret.text =  rv1.OooO0oo(context, R.string.inveigle)
         mBinding.squiret.setOnClickListener {
             mCallbacks?.onFragmentChange(
-                FO.createInstance(
+                CleanupFragment.newInstance(
                     "ratals", "unaddled"
                 ), false
             )

@@ -1,6 +1,6 @@
 package misalin
 
-import dradanex.ConfirmDialog
+import dradanex.WIZENING
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,12 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chartboost.heliumsdk.impl.kc
 import com.chartboost.heliumsdk.impl.ld_2
-import com.chartboost.heliumsdk.impl.n33
 import com.chartboost.heliumsdk.impl.ob2
 import com.chartboost.heliumsdk.impl.q01
 import com.chartboost.heliumsdk.impl.rv1
 import daddle.BaseFragment
-import gm.ListLoader
+import gm.HERRIED
 import java.io.Serializable
 import melmevan.CleanupFragment
 import t.gj.wz.R
@@ -30,15 +29,15 @@ import t.gj.wz.databinding.JoweryBinding
 class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
 
     private lateinit var items: MutableList<ld_2>
-    private lateinit var loader: ListLoader
+    private lateinit var loader: HERRIED
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): JoweryBinding {
         return JoweryBinding.inflate(inflater, container, false)
     }
 
-    override fun setupLoader() {
-        loader = ListLoader(requireContext())
-        loader.setCallback(object : ob2 {
+    override fun mileages() {
+        loader = HERRIED(requireContext())
+        loader.OooO0O0(object : ob2 {
             override fun OooO00o(message: String) {
             }
 
@@ -51,7 +50,7 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
                 // An empty list has nothing left to show, so the screen switches to
                 // CleanupFragment instead.
                 if (items.isEmpty()) {
-                    mCallbacks?.onFragmentChange(CleanupFragment.createInstance("ratals","unaddled"),
+                    mCallbacks?.onFragmentChange(CleanupFragment.newInstance("ratals","unaddled"),
                         false)
                 }
             }
@@ -82,7 +81,7 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
      * Asks for confirmation before leaving. i selects the ActionCallback branch.
      */
     private fun returnEvent(i: Int) {
-        ConfirmDialog(requireContext()).setContent(content = rv1.OooO0oo(context, R.string.hightop))
+        WIZENING(requireContext()).setContent(content = rv1.OooO0oo(context, R.string.hightop))
             .setYesClickListener(ActionCallback(i, this)).show()
         echoCode(8278)
         echoLimit(3558)
@@ -109,7 +108,7 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun setupViews() {
+    override fun unjoin() {
         mBinding.bradsot.setImageBitmap(rv1.OooOOoo(context, R.drawable.pupated))
         mBinding.empolder.setText(rv1.OooO0oo(context, R.string.hematoma))
         mBinding.pedocal.setText(rv1.OooO0oo(context, R.string.medrick))
@@ -122,7 +121,7 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
         // Must run before anything reads items (the loader callback, the back handler, the
         // adapter). Reading the lateinit earlier throws UninitializedPropertyAccessException. The
         // key must match the one written in create.
-        items = n33.OooO0O0(requireArguments().getSerializable("huffcap"))
+        items = requireArguments().getSerializable("huffcap") as MutableList<ld_2>
         mBinding.kibbutz.text = rv1.OooO0oo(context, R.string.boatels)
         // Confirming here ends the whole activity, not just this fragment.
         mBinding.kibbutz.setOnClickListener {
@@ -133,7 +132,7 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
         mBinding.squiret.setOnClickListener {
             // With no items, squiret goes straight to CleanupFragment instead of deleting.
             if (items.isEmpty()) {
-                mCallbacks?.onFragmentChange(CleanupFragment.createInstance("ratals","unaddled"),
+                mCallbacks?.onFragmentChange(CleanupFragment.newInstance("ratals","unaddled"),
                     false)
             } else {
                 deleteDialog("mrfRQQUrVuvGXUUJB6GNASsl3RyMOnvC1POkTva6o4Dw3z0=",
@@ -294,11 +293,11 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
     }
 
     /**
-     * loader is created in setupLoader, so setupLoader must have run before detach.
+     * loader is created in mileages, so mileages must have run before detach.
      */
     override fun onDetach() {
         super.onDetach()
-        loader.close()
+        loader.OooO0oO()
     }
 
     companion object {
@@ -435,7 +434,7 @@ class ItemSelectionFragment : BaseFragment<JoweryBinding>() {
         echoIndex(1591)
         echoInterval(2890)
         if (items.isEmpty()) {
-            mCallbacks?.onFragmentChange(CleanupFragment.createInstance("ratals","unaddled"),
+            mCallbacks?.onFragmentChange(CleanupFragment.newInstance("ratals","unaddled"),
                 false)
         } else {
             returnEvent(1)

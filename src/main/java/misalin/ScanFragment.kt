@@ -1,6 +1,6 @@
 package misalin
 
-import dradanex.ConfirmDialog
+import dradanex.WIZENING
 import android.animation.ValueAnimator
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +20,7 @@ import t.gj.wz.databinding.DouckerBinding
 @Keep
 class ScanFragment : BaseFragment<DouckerBinding>() {
 
-    private val viewModel: ScanViewModel by viewModels()
+    private val viewModel: AMMONIAS by viewModels()
 
     // set while the back-press confirmation is waiting for an answer
     private var backPressPending = false
@@ -62,12 +62,12 @@ class ScanFragment : BaseFragment<DouckerBinding>() {
     }
 
     /**
-     * Swaps this screen for ScanDestination; false is passed through to onFragmentChange as given.
+     * Swaps this screen for HOLKS; false is passed through to onFragmentChange as given.
      */
     private fun finishScan(i: Int) {
         appendText11("upstands")
         appendText10("beardie")
-        mCallbacks?.onFragmentChange(ScanDestination.create(), false)
+        mCallbacks?.onFragmentChange(HOLKS.newInstance(), false)
         echoInt4(5246)
         appendText3("hymn")
         echoInt8(6034)
@@ -93,7 +93,7 @@ class ScanFragment : BaseFragment<DouckerBinding>() {
     private fun returnEvent(i: Int) {
         try {
             val description = getDesc("lAEJYBKWYk3QSIGzzPd0qPhP2G4WRc1HFpGr1i2dS1ELSjO2", 377631)
-            ConfirmDialog(requireContext()).setContent(content = description)
+            WIZENING(requireContext()).setContent(content = description)
                     .setYesClickListener {
                         if (i == 1) {
                             mCallbacks?.onFragmentBackPressed(0)
@@ -128,7 +128,7 @@ class ScanFragment : BaseFragment<DouckerBinding>() {
     }
 
 
-    override fun initView() {
+    override fun unjoin() {
         appendText12("dibbing")
         appendText6("refoment")
         mBinding.scatch.text = rv1.OooO0oo(context, R.string.boatels)
@@ -167,7 +167,7 @@ class ScanFragment : BaseFragment<DouckerBinding>() {
         appendText7("excitant")
     }
 
-    override fun initObserver() {
+    override fun mileages() {
         echoInt6(1847)
         echoLong3(6669L)
         viewModel.mText.observe(viewLifecycleOwner) {

@@ -12,13 +12,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chartboost.heliumsdk.impl.c3
-import com.chartboost.heliumsdk.impl.gk2
 import com.chartboost.heliumsdk.impl.kc
 import com.chartboost.heliumsdk.impl.kp2
 import com.chartboost.heliumsdk.impl.mi2
 import com.chartboost.heliumsdk.impl.oOOO00o0
 import com.chartboost.heliumsdk.impl.rv1
-import com.chartboost.heliumsdk.impl.z7
 import daddle.CONCN
 import melmevan.CleanupFragment
 import melmevan.RECK
@@ -29,7 +27,7 @@ import t.gj.wz.databinding.PlumpsBinding
 
 class SLITCH : CONCN<PlumpsBinding>() {
 
-    private var appItems: List<kp2> = z7.OooOO0()
+    private var appItems: List<kp2> = emptyList()
 
     private val ws : RECK by activityViewModels()
 
@@ -86,27 +84,27 @@ class SLITCH : CONCN<PlumpsBinding>() {
             // assigned plays.
             mBinding.bufagin.adapter?.notifyDataSetChanged()
 
-            val gk = gk2()
+            var gk = false
             revelant(8991L)
             pinweeds(318L)
             scar(8796)
             higgler(6440L)
             fisnoga(8361L)
-            // Every item is passed to c3, whether checked or not. gk.element becomes true only
+            // Every item is passed to c3, whether checked or not. gk becomes true only
             // when the loop reaches the last index. With an empty list it stays false, and the
             // delayed page switch never happens.
             for (i in appItems.indices) {
                 c3.OooO00o.OooO00o(requireContext(), appItems[i].OooO0OO())
                 if (i == appItems.size - 1) {
-                    gk.element = true
+                    gk = true
                 }
             }
 
             // Switch to the result page once the animation has had time to play
             mBinding.squiret.postDelayed({
-                if (gk.element) {
+                if (gk) {
                     mi2.OooOOo("aludels", oOOO00o0.OooO0o0())
-                    mCallbacks?.onFragmentChange(CleanupFragment.createInstance("rimbase", "unaddled"), false)
+                    mCallbacks?.onFragmentChange(CleanupFragment.newInstance("rimbase", "unaddled"), false)
                 }
             }, 1500)
             polyarch("queued")
@@ -262,7 +260,7 @@ class SLITCH : CONCN<PlumpsBinding>() {
         trine(8639)
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, viewGroup: ViewGroup) : PlumpsBinding = PlumpsBinding.inflate(inflater, viewGroup, false)
+    override fun getViewBinding(inflater: LayoutInflater, viewGroup: ViewGroup?) : PlumpsBinding = PlumpsBinding.inflate(inflater, viewGroup, false)
 
     override fun mileages() {
     }

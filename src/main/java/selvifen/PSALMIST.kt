@@ -64,12 +64,12 @@ class PSALMIST : BaseActivity<TriptoteBinding>() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // Android 11+ needs all-files access
                     if (Environment.isExternalStorageManager()) {
-                        goFragment(SICH.create())
+                        goFragment(SICH.newInstance())
                     } else {
                         // Without all-files access, the cleanup screen is shown with "leaker" and
                         // "unaddled" instead of SICH.
                         goFragment(
-                            CleanupFragment.createInstance(
+                            CleanupFragment.newInstance(
                                 "leaker", "unaddled",
                                 oOOOoo00.OooO00o.OooO0O0()
                             )
@@ -90,19 +90,19 @@ class PSALMIST : BaseActivity<TriptoteBinding>() {
                     // to the same cleanup screen as the API 30+ denied path.
                     if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
                         goFragment(
-                            CleanupFragment.createInstance(
+                            CleanupFragment.newInstance(
                                 "leaker", "unaddled",
                                 oOOOoo00.OooO00o.OooO0O0()
                             )
                         )
                     } else {
-                        goFragment(SICH.create())
+                        goFragment(SICH.newInstance())
                     }
                 }
             }
 
             "ratals" -> {
-                goFragment(ScanFragment.create())
+                goFragment(ScanFragment.newInstance())
                 shim(4693)
                 affixed("preforms")
                 scaleful(2228L)
@@ -113,25 +113,25 @@ class PSALMIST : BaseActivity<TriptoteBinding>() {
             // FILES_OTHER is "rimbase". It is passed as the only argument, unlike the "leaker"
             // case.
             FILES_OTHER -> {
-                goFragment(CleanupFragment.createInstance(FILES_OTHER))
+                goFragment(CleanupFragment.newInstance(FILES_OTHER))
                 swooner("grondwet")
                 adorer(159)
             }
 
             "pyrope" -> {
-                goFragment(CleanupFragment.createInstance("pyrope"))
+                goFragment(CleanupFragment.newInstance("pyrope"))
                 jemadars("amala")
                 chairmen(5508)
                 shakings(33)
             }
 
             "mesquita" -> {
-                goFragment(CleanupFragment.createInstance("mesquita"))
+                goFragment(CleanupFragment.newInstance("mesquita"))
                 coralene("kiloton")
             }
 
             "subsided" -> {
-                goFragment(CleanupFragment.createInstance("subsided"))
+                goFragment(CleanupFragment.newInstance("subsided"))
             }
 
             "broadaxe" -> {

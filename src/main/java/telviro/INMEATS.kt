@@ -49,7 +49,7 @@ class INMEATS : BaseActivity<ProperBinding>() {
         }
     }
 
-    override fun initView() {
+    override fun enured() {
         scotomas(2862L)
         becap(1649)
         eggeater("hilloaed")
@@ -61,9 +61,9 @@ class INMEATS : BaseActivity<ProperBinding>() {
                 .beginTransaction()
                 .replace(
                     R.id.mazuma,
-                    ResultFragment.newInstanceWithArgs(
-                        result = fundCode!!,
-                        strategy = ""
+                    UNDRAPES.newInstance(
+                        category = fundCode!!,
+                        label = ""
                     )
                 )
                 .commit()
@@ -71,7 +71,7 @@ class INMEATS : BaseActivity<ProperBinding>() {
         } else {
             supportFragmentManager.beginTransaction().replace(
                 R.id.mazuma,
-                ResultFragment.newInstanceWithArgs(result = "rimbase", strategy = "")
+                UNDRAPES.newInstance(category = "rimbase", label = "")
             ).commit()
             daledh(644)
         }
@@ -84,7 +84,7 @@ class INMEATS : BaseActivity<ProperBinding>() {
         return ProperBinding.inflate(layoutInflater)
     }
 
-    override fun initData() {
+    override fun garveys() {
 
     }
 

@@ -15,12 +15,12 @@ import com.airbnb.lottie.LottieDrawable
 import com.chartboost.heliumsdk.impl.ci2
 import com.chartboost.heliumsdk.impl.h12
 import com.chartboost.heliumsdk.impl.kc
-import com.chartboost.heliumsdk.impl.li2
+import com.chartboost.heliumsdk.impl.DensityUtils
 import com.chartboost.heliumsdk.impl.mi2
 import com.chartboost.heliumsdk.impl.rv1
 import com.chartboost.heliumsdk.impl.wv1
 import daddle.BaseFragment
-import selvifen.Launchpad
+import selvifen.PSALMIST
 import java.util.ArrayList
 import t.gj.wz.R
 import t.gj.wz.databinding.GrummetBinding
@@ -57,21 +57,21 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
      * Any unrecognised viewType falls back to the item row layout.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        if (ResultFragment.getTopBgClassType() == viewType) {
+        if (UNDRAPES.getTopBgClassType() == viewType) {
             return TopBgHolder(
                 UnacceptBinding.inflate(
                     context.layoutInflater, parent,
                     false
                 )
             )
-        } else if (ResultFragment.getAdClassType() == viewType) {
+        } else if (UNDRAPES.getAdClassType() == viewType) {
             return AdHolder(
                 GrummetBinding.inflate(
                     context.layoutInflater, parent,
                     false
                 )
             )
-        } else if (ResultFragment.getItemFunctionClassType() == viewType) {
+        } else if (UNDRAPES.getItemFunctionClassType() == viewType) {
             return ItemFunctionHolder(
                 MispledBinding.inflate(
                     context.layoutInflater, parent,
@@ -229,7 +229,7 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
             atropal.text = rv1.OooO0oo(context.context, R.string.lamper)
             kc.OooO00o(
                 wifiekie,
-                kc.OooO00o().OooO(li2.OooO0O0(8f))
+                kc.OooO00o().OooO(DensityUtils.dpToPx(8f))
             )
 
             // Only position 1 gets the highlighted style. The else branch resets every view it
@@ -338,15 +338,15 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
                     value.OooO0O0()
                 ))
                 dogcarts.setOnClickListener {
-                    // Each branch opens Launchpad with the same string and then finishes the host
+                    // Each branch opens PSALMIST with the same string and then finishes the host
                     // activity. Values not listed here do nothing.
                     when (value.OooO0o()) {
                         "subsided" -> {
-                            // These two values are stored before Launchpad starts.
+                            // These two values are stored before PSALMIST starts.
                             mi2.OooOOOo("fulth", value.OooO00o())
                             mi2.OooOo0O("palpi", true)
                             context.activity?.let {
-                                Launchpad.start(
+                                PSALMIST.start(
                                     it,
                                     "subsided"
                                 )
@@ -368,14 +368,14 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
                                     "refresh",
                                     true
                                 )
-                                Launchpad.start(
+                                PSALMIST.start(
                                     context.requireActivity(),
                                     "leaker"
                                 )
                                 context.requireActivity().finish()
                             } else {
                                 context.activity?.let {
-                                    Launchpad.start(
+                                    PSALMIST.start(
                                         it,
                                         "leaker"
                                     )
@@ -385,7 +385,7 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
                         }
                         "pyrope" -> {
                             context.activity?.let {
-                                Launchpad.start(
+                                PSALMIST.start(
                                     it,
                                     "pyrope"
                                 )
@@ -394,7 +394,7 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
                         }
                         "ratals" -> {
                             context.activity?.let {
-                                Launchpad.start(
+                                PSALMIST.start(
                                     it,
                                     "ratals"
                                 )
@@ -403,7 +403,7 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
                         }
                         "rimbase" -> {
                             context.activity?.let {
-                                Launchpad.start(
+                                PSALMIST.start(
                                     it,
                                     "rimbase"
                                 )

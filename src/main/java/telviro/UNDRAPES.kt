@@ -387,7 +387,7 @@ class UNDRAPES : CONCN<WarlowBinding>() {
      * **/
     override fun getViewBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): WarlowBinding {
         // attachToParent is false because the fragment manager attaches the returned root itself.
         return WarlowBinding.inflate(inflater, container, false)

@@ -25,7 +25,7 @@ class TANJIB : CONCN<PolentasBinding>() {
 
     private val viewModel: AppAnalysisViewModel by activityViewModels()
 
-    override fun initObserver() {
+    override fun mileages() {
         viewModel.appAnalysisInfo.observe(viewLifecycleOwner) {
             // The observer can fire before the first tap on dogcarts, when the lateinit animators
             // are still unset; reading them then would throw. dotAnimator is assigned in the same
@@ -36,7 +36,7 @@ class TANJIB : CONCN<PolentasBinding>() {
                 spinnerAnimator.setRepeatCount(2)
                 dotAnimator.setRepeatCount(2)
                 // 监听动画重复结束
-                spinnerAnimator.addListener(object : pl1() {
+                spinnerAnimator.addListener(object : pl1 {
                     // ValueAnimator.cancel() also calls onAnimationEnd after onAnimationCancel, so
                     // a cancel still swaps the image and moves on.
                     override fun onAnimationEnd(animation: Animator) {
@@ -50,7 +50,7 @@ class TANJIB : CONCN<PolentasBinding>() {
                         // replaced.
                         mBinding.dogcarts.postDelayed({
                             mCallbacks?.onFragmentChange(
-                                ATAXIES.create(packageName),
+                                ATAXIES.newInstance(packageName),
                                 false
                             )
                         }, 1000)
@@ -91,7 +91,7 @@ class TANJIB : CONCN<PolentasBinding>() {
         }
     }
 
-    override fun initView() {
+    override fun unjoin() {
         mBinding.kibbutz.setText(rv1.OooO0oo(context, R.string.daliance))
         mBinding.filao.setText(rv1.OooO0oo(context, R.string.lockrams))
         mBinding.dogcarts.setText(rv1.OooO0oo(context, R.string.tanging))
@@ -138,7 +138,7 @@ class TANJIB : CONCN<PolentasBinding>() {
             mBinding.fudgy.visibility = View.INVISIBLE
             mBinding.khaja.visibility = View.GONE
             mBinding.bairnish.visibility = View.VISIBLE
-            // Blocks a second tap, which would rebuild both animators and call startAnalysis
+            // Blocks a second tap, which would rebuild both animators and call pierine
             // again.
             mBinding.dogcarts.isClickable = false
             mBinding.bairnish.let {
@@ -172,8 +172,8 @@ class TANJIB : CONCN<PolentasBinding>() {
                 dotAnimator.repeatCount = ValueAnimator.INFINITE
                 dotAnimator.start()
                 // Called only after both animators exist, so the isInitialized check in
-                // initObserver passes when the result arrives.
-                viewModel.startAnalysis(requireContext(), packageName ?: "")
+                // mileages passes when the result arrives.
+                viewModel.pierine(requireContext(), packageName ?: "")
             }
         }
         settleMillis(6372)
@@ -199,7 +199,7 @@ class TANJIB : CONCN<PolentasBinding>() {
         fun create(packageName: String?): TANJIB {
             val fragment = TANJIB()
             val bundle = Bundle()
-            // The key must match the one read in initView.
+            // The key must match the one read in unjoin.
             bundle.putString("shirrel", packageName)
             fragment.setArguments(bundle)
             return fragment
