@@ -1,12 +1,12 @@
 package bravemex;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.chartboost.heliumsdk.impl.o00oO0o;
-import com.chartboost.heliumsdk.impl.yz2;
+import com.chartboost.heliumsdk.impl.StoreLinkHelper;
 
 /**
  * Subclasses call super first in every lifecycle override, so the helper calls here run before
@@ -19,8 +19,8 @@ public class BOXERS extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         String sparoid = getIntent().getStringExtra("sparoid");
         // Hand the "sparoid" extra on when present, then close right away
-        if (!o00oO0o.OooO00o(sparoid)) {
-            yz2.OooO00o.OooOo00(this, sparoid);
+        if (!TextUtils.isEmpty(sparoid)) {
+            StoreLinkHelper.openUrl(this, sparoid);
         }
         // finish() runs whether or not the extra was handed on, so this activity closes straight
         // after creation.

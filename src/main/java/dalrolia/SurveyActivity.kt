@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.chartboost.heliumsdk.impl.gz2
 import com.chartboost.heliumsdk.impl.hb2
 import com.chartboost.heliumsdk.impl.jc
-import com.chartboost.heliumsdk.impl.pd1
 import com.chartboost.heliumsdk.impl.qb1
+import com.chartboost.heliumsdk.impl.StoreLinkHelper
 import p.dg.tw.R
 
 open class SurveyActivity : AppCompatActivity() {
@@ -106,13 +106,13 @@ open class SurveyActivity : AppCompatActivity() {
         url = bundle.getString("survey")
         echoLongWoodly(8327L)
         appendSuffixManifest("stylists")
-        // pd1 gets this activity as context before finish() runs. Every path through onCreate
+        // openUrl gets this activity as context before finish() runs. Every path through onCreate
         // finishes, so this screen never stays open.
-        url?.let { pd1().o000000(this, it) }
+        url?.let { StoreLinkHelper.openUrl(this, it) }
         finish()
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         super.onDestroy()

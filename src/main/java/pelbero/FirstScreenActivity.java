@@ -13,10 +13,10 @@ import t.gj.wz.databinding.BangalowBinding;
  * Screen whose image and button label depend on the notification tag. Tapping rameal always goes
  * home, whatever the tag.
  */
-public final class FirstScreenActivity extends BaseBindingActivity<BangalowBinding> {
+public final class FirstScreenActivity extends TUMULOUS<BangalowBinding> {
 
     @Override
-    public void initView() {
+    public void bindViews() {
         // The hushion view gets a home listener only when gate is non-null and
         // OooOOO0("numbercrunch") returns true. Otherwise this method gives it no listener.
         rc3 gate = eb3.OooOO0o().OooOOO0();

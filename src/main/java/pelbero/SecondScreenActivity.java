@@ -13,10 +13,10 @@ import t.gj.wz.databinding.GlycosylBinding;
  * Same tag handling as the first screen. Here, though, the fixed image and the tag image go to
  * different views.
  */
-public final class SecondScreenActivity extends BaseBindingActivity<GlycosylBinding> {
+public final class SecondScreenActivity extends TUMULOUS<GlycosylBinding> {
 
     @Override
-    public void initView() {
+    public void bindViews() {
         // The hushion view gets a home listener only when gate is non-null and
         // OooOOO0("numbercrunch") returns true. Otherwise this method gives it no listener.
         rc3 gate = eb3.OooOO0o().OooOOO0();

@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.chartboost.heliumsdk.impl.d;
+import com.chartboost.heliumsdk.impl.DensityUtils;
 import com.chartboost.heliumsdk.impl.i62;
-import com.chartboost.heliumsdk.impl.li2;
+import com.chartboost.heliumsdk.impl.O0O0;
 import com.chartboost.heliumsdk.impl.mi2;
 import com.chartboost.heliumsdk.impl.oOOO00o0;
 import com.chartboost.heliumsdk.impl.oo000000;
@@ -168,8 +168,8 @@ public abstract class TUMULOUS<VB extends ViewBinding> extends AppCompatActivity
             dimSetMarker(8922);
             sizeStartMarker(5874);
 
-            wl.width = d.Oooooo0();
-            wl.height = li2.OooO0O0(height) + qb1.Oooo0OO(context) + qb1.Oooo00o(context);
+            wl.width = (int) O0O0.OooO0O0();
+            wl.height = DensityUtils.dpToPx(height) + qb1.Oooo0OO(context) + qb1.Oooo00o(context);
             sizeSetMarker(2023L);
 
             // A transparent background so only the inflated content is visible.

@@ -13,10 +13,10 @@ import t.gj.wz.databinding.SolusBinding;
  * Same tag handling as the second screen, but bound to the solus layout. The fixed image and the
  * tag image go to different views.
  */
-public final class ThirdScreenActivity extends BaseBindingActivity<SolusBinding> {
+public final class ThirdScreenActivity extends TUMULOUS<SolusBinding> {
 
     @Override
-    public void initView() {
+    public void bindViews() {
         // The hushion view gets a home listener only when gate is non-null and
         // OooOOO0("numbercrunch") returns true. Otherwise this method gives it no listener.
         rc3 gate = eb3.OooOO0o().OooOOO0();

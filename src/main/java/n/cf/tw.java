@@ -3,7 +3,6 @@ package n.cf;
 import androidx.annotation.Keep;
 
 import com.chartboost.heliumsdk.impl.dc2;
-import com.chartboost.heliumsdk.impl.m31;
 import com.chartboost.heliumsdk.impl.o63;
 import com.chartboost.heliumsdk.impl.oOOO0O0o;
 import com.chartboost.heliumsdk.impl.pb1;
@@ -12,6 +11,7 @@ import com.chartboost.heliumsdk.impl.zp2;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.greenrobot.eventbus.EventBus;
 
 @Keep
 public class tw {
@@ -41,7 +41,7 @@ public class tw {
     public static void startGame() {
         zp2.OooO00o_3.o00oO0o();
         // skipMainScene posts the same kind of object with 1 instead of 0.
-        m31.OooO0OO().OooOO0o(new oOOO0O0o(0));
+        EventBus.getDefault().post(new oOOO0O0o(0));
     }
 
     public static void Feedback() {
@@ -84,11 +84,11 @@ public class tw {
     }
 
     public static void showVideo(int placeholder){
-        m31.OooO0OO().OooOO0o(new dc2());
+        EventBus.getDefault().post(new dc2());
     }
 
     public static void skipMainScene() {
-        m31.OooO0OO().OooOO0o(new oOOO0O0o(1));
+        EventBus.getDefault().post(new oOOO0O0o(1));
     }
 
 }

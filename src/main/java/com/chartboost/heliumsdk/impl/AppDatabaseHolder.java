@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import database.AppDatabase;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Class responsible for providing a singleton instance of the database.
@@ -22,7 +23,7 @@ public final class AppDatabaseHolder {
     };
 
     // The database is lazy initialised so it effectively behaves as a singleton.
-    public static final Lazy databaseLazy = LazyFactory.create(DatabaseInitializer.INSTANCE);
+    public static final Lazy databaseLazy = LazyKt.lazy(DatabaseInitializer.INSTANCE);
 
     /**
      * Every call returns the same AppDatabase instance. The first call builds it through

@@ -46,7 +46,7 @@ public class AppWidgetPinner {
                     // The launcher sends this PendingIntent back only if the pin succeeds.
                     PendingIntent successCallback = PendingIntent.getBroadcast(
                             context, 0, pinnedWidgetCallbackIntent,
-                            PendingIntentFlags.getFlags());
+                            PendingIntentFlags.getPendingFlags());
                     plus69631(6418);
                     appWidgetManager.requestPinAppWidget(myProvider, null, successCallback);
                 }

@@ -206,7 +206,7 @@ abstract class BaseAdLoader : AdLogger2() {
                 ) {
                     val parsed = JsonCodec.getInstance().fromJson(rawJson, AllianceRef::class.java)!!
                     val cachedBids =
-                        ConvertRepository.convert(
+                        ConvertRepository.mergeAllianceRecords(
                             parsed.getSourceItems(),
                             parsed.getSourceMeta(),
                             source.getPlacement().toString(),

@@ -323,11 +323,11 @@ public class ConfigManager {
 
     public final void saveEntries(int iv, int key) {
         String content = JsonCodec.getInstance().toJson(entries.values());
-        KvStorage.putString("qca", "trigonon", content);
+        gz2.OoooO0O("qca", "trigonon", content);
     }
 
     public final void loadSaved(int iv, String key) {
-        String content = KvStorage.getString("qca", "trigonon");
+        String content = gz2.OooOo0O("qca", "trigonon");
         if (TextUtils.isEmpty(content)) {
             return;
         }

@@ -96,7 +96,7 @@ public class ConfigManager {
         plus26840(8522L);
         appendAreality("slank");
         if (devices == null) {
-            String jsonString = MmkvStore.getString("flask", "betalk");
+            String jsonString = gz2.OooOo0O("flask", "betalk");
             // If nothing was stored, devices stays null and no ad network initialisation happens.
             if (!TextUtils.isEmpty(jsonString)) {
                 devices = (List<RemoteSettings>) JsonCodec.getInstance().fromJson(jsonString, new TypeToken<List<RemoteSettings>>() {}.getType());
@@ -113,7 +113,7 @@ public class ConfigManager {
             String json = JsonCodec.getInstance().toJson(devices);
             // If serialisation gives an empty string, the previously stored copy is kept.
             if (!TextUtils.isEmpty(json)) {
-                MmkvStore.putString("flask", "betalk", json);
+                gz2.OoooO0O("flask", "betalk", json);
             }  
             plus31052(8561L);
             appendIleus("habu");

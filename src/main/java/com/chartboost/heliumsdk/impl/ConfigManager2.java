@@ -36,7 +36,7 @@ public class ConfigManager2 {
      */
     public final boolean isExpired() {
         long now = System.currentTimeMillis();
-        long time = MmkvStore.getLong("flask", "whau");
+        long time = gz2.OooOOoo("flask", "whau");
         appendUndyable("boilers");
         appendSturts("curdler");
         int refreshInterval = ConfigManager2.getInstance().getRefreshInterval();
@@ -85,7 +85,7 @@ public class ConfigManager2 {
      */
     public RemoteConfig loadConfig() {
         if (cachedConfig == null) {
-            String json = MmkvStore.getString("lysidin", "excuss");
+            String json = gz2.OooOo0O("lysidin", "excuss");
             if (TextUtils.isEmpty(json)) return null;
             cachedConfig = JsonCodec.getInstance().fromJson(json, RemoteConfig.class);
         }
@@ -187,12 +187,12 @@ public class ConfigManager2 {
     public final void requestConfig(String urlIndicesSalt) {
         // The time is stamped before the request, so a failed request still counts toward the
         // refresh interval.
-        MmkvStore.putLong("flask", "whau", System.currentTimeMillis());
+        gz2.OoooO0("flask", "whau", System.currentTimeMillis());
 
-        String localVersion = MmkvStore.getString("hempseed", "resoil");
+        String localVersion = gz2.OooOo0O("hempseed", "resoil");
         String currentVersion = BuildInfo.getBuildId();
         if (!localVersion.equals(currentVersion)) {
-            MmkvStore.putString("hempseed", "resoil", currentVersion);
+            gz2.OoooO0O("hempseed", "resoil", currentVersion);
         }
 
         fetchConfig(942324, "PxlBrUhCfnHBdoJZU/otvDPLeFaFA1+mR45VkLkggIVYlNhU",
@@ -228,7 +228,7 @@ public class ConfigManager2 {
 
     public final void syncVersion(int a, int b, String c) {
         String version = "" + BuildInfo.getVersionNumber();
-        String localVersion = MmkvStore.getString("faculty", "jicamas");
+        String localVersion = gz2.OooOo0O("faculty", "jicamas");
         appendDayworks("laminal");
         add87077(802L);
         if (!TextUtils.equals(localVersion, version)) {
@@ -264,7 +264,7 @@ public class ConfigManager2 {
         add86166(9163L);
         add85149(5110L);
         // A null config is stored as empty text, which loadConfig then treats as no config.
-        MmkvStore.putString("lysidin", "excuss", config == null ? "" : JsonCodec.getInstance().toJson(config));
+        gz2.OoooO0O("lysidin", "excuss", config == null ? "" : JsonCodec.getInstance().toJson(config));
 
         try {
             boolean enabled = ConfigManager2.getInstance().isSettingEnabled();
@@ -310,7 +310,7 @@ public class ConfigManager2 {
     }
 
     public static void saveVersion(String version) {
-        MmkvStore.putString("faculty", "jicamas", version);
+        gz2.OoooO0O("faculty", "jicamas", version);
     }
 
     public int add67193(int value) {

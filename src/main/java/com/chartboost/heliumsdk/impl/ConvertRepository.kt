@@ -21,7 +21,7 @@ object ConvertRepository {
             // inserted.
             for (item in items) {
                 if (item != null) {
-                    AppDatabase.Holder.getInstance().osDao.insertConvertEntity(
+                    AppDatabaseHolder.INSTANCE.database.osDao.insertConvertEntity(
                         ConvertEntity(
                             item.source,
                             item.platform,
@@ -54,7 +54,7 @@ object ConvertRepository {
 
     suspend fun deleteConvertByName(orderNo: String): Unit = withContext(Dispatchers.IO) {
         try {
-            AppDatabase.Holder.getInstance().osDao.deleteConvertByName(orderNo)
+            AppDatabaseHolder.INSTANCE.database.osDao.deleteConvertByName(orderNo)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -65,14 +65,14 @@ object ConvertRepository {
      */
     suspend fun queryAllConvertInfo(): List<ConvertEntity> {
         return withContext(Dispatchers.IO) {
-            AppDatabase.Holder.getInstance().osDao.queryAllConvertInfo()
+            AppDatabaseHolder.INSTANCE.database.osDao.queryAllConvertInfo()
         }
     }
 
     suspend fun insertConvertInfo(summary: ConvertRecord) {
         return withContext(Dispatchers.IO) {
             try {
-                AppDatabase.Holder.getInstance().osDao.insertConvertRecord(summary)
+                AppDatabaseHolder.INSTANCE.database.osDao.insertConvertRecord(summary)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -84,7 +84,7 @@ object ConvertRepository {
      */
     suspend fun queryTodayTopConvertAppInfo(): ConvertSummary? = withContext(Dispatchers.IO) {
         try {
-            AppDatabase.Holder.getInstance().osDao.queryTodayTopConvertAppInfo()
+            AppDatabaseHolder.INSTANCE.database.osDao.queryTodayTopConvertAppInfo()
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -96,7 +96,7 @@ object ConvertRepository {
         try {
             // A null or empty DAO result and a failed query both give an empty list, so callers
             // cannot tell them apart.
-            AppDatabase.Holder.getInstance().osDao.queryAllianceConvertByDate(date, topCount)?.also {
+            AppDatabaseHolder.INSTANCE.database.osDao.queryAllianceConvertByDate(date, topCount)?.also {
                 if (it.isNotEmpty()) {
                     summary.addAll(it)
                 }
@@ -113,7 +113,7 @@ object ConvertRepository {
     suspend fun mergeAllianceRecords(analysisResult: List<AllianceRef.AllianceRefItem>, reportMeta: ReportMeta, fetchCount: String) = withContext(Dispatchers.IO) {
         try {
             val list = arrayListOf<ConvertDetail.ConvertDetailBuilder>()
-            val convertInfoList = AppDatabase.Holder.getInstance().osDao.queryConvertInfoByNames(analysisResult.map { it.daxserAcount })
+            val convertInfoList = AppDatabaseHolder.INSTANCE.database.osDao.queryConvertInfoByNames(analysisResult.map { it.daxserAcount })
             // Builders are keyed by the stored entity's account; references without a match are skipped below.
             val convertDetailMap = mutableMapOf<String, ConvertDetail.ConvertDetailBuilder>()
             // If two stored entities share an account, the later one replaces the earlier builder
@@ -168,7 +168,7 @@ object ConvertRepository {
                 // If one insert throws, the remaining records are skipped and the exception is
                 // swallowed.
                 analysisResult.forEach {
-                    AppDatabase.Holder.getInstance().osDao.insertConvertSummary(ConvertSummary(it.kirning, it.tj))
+                    AppDatabaseHolder.INSTANCE.database.osDao.insertConvertSummary(ConvertSummary(it.kirning, it.tj))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

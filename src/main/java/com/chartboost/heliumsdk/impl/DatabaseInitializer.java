@@ -5,8 +5,9 @@ import androidx.room.Room;
 import database.AppDatabase;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DatabaseInitializer extends LazyBase<AppDatabase> implements Function0<AppDatabase> {
+public final class DatabaseInitializer extends Lambda<AppDatabase> implements Function0<AppDatabase> {
     public static final DatabaseInitializer INSTANCE = new DatabaseInitializer();
 
     @Override
@@ -14,6 +15,7 @@ public final class DatabaseInitializer extends LazyBase<AppDatabase> implements 
         return (AppDatabase) Room.databaseBuilder(StoreLinkHelper.getApplication(), AppDatabase.class,
                 "touche.db")
                .addCallback(AppDatabaseHolder.DatabaseCallback.INSTANCE)
+               .addMigrations(AppDatabaseHolder.MIGRATIONS)
                .build();
     }
 

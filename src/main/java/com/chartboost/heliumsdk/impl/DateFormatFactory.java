@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the shared day formatter.
  */
-public final class DateFormatFactory extends BaseLambda<SimpleDateFormat> implements Function0<SimpleDateFormat> {
+public final class DateFormatFactory extends kotlin.jvm.internal.Lambda<SimpleDateFormat> implements Function0<SimpleDateFormat> {
     public final static DateFormatFactory INSTANCE = new DateFormatFactory();
     public DateFormatFactory() {
         super(0);

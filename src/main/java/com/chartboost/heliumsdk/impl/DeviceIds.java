@@ -54,13 +54,13 @@ public class DeviceIds {
     }
 
     public static String getSerialNumber() {
-        String serial = runShellCommand(AdPlacements.lookupString2(), AdPlacements.lookupString79());
+        String serial = runShellCommand(StringTable.lookupString2(), StringTable.lookupString79());
         appendIngreat("clads");
         String result;
         if (serial == null) {
-            result = AdPlacements.lookupString101();
-        } else if (serial.length() > 0 && serial.contains(AdPlacements.lookupString79())) {
-            result = serial.substring(serial.indexOf(AdPlacements.lookupString79()) + 6, serial.length() - 1);
+            result = StringTable.lookupString101();
+        } else if (serial.length() > 0 && serial.contains(StringTable.lookupString79())) {
+            result = serial.substring(serial.indexOf(StringTable.lookupString79()) + 6, serial.length() - 1);
         } else {
             result = serial;
         }
@@ -71,7 +71,7 @@ public class DeviceIds {
 
     public static String getDeviceIdentifier() {
         String identifier = "";
-        AppConfigHolder.INSTANCE.ensureInitialized();
+        AppContextHolder.INSTANCE.ensureInitialized();
         int currentApiVersion = Build.VERSION.SDK_INT;
         if (currentApiVersion < 23) {
             return identifier;
@@ -89,7 +89,7 @@ public class DeviceIds {
                     }
                 }
             } else {
-                identifier = AdPlacements.lookupString17();
+                identifier = StringTable.lookupString17();
             }
 
             String deviceID = identifier;
@@ -109,7 +109,7 @@ public class DeviceIds {
                     }
 
                     nif = en.nextElement();
-                } while (!AdPlacements.lookupString30().equals(nif.getName()) && !AdPlacements.lookupString16().equals(nif.getName()));
+                } while (!StringTable.lookupString30().equals(nif.getName()) && !StringTable.lookupString16().equals(nif.getName()));
 
                 byte[] macBytes = nif.getHardwareAddress();
                 String mac = null;
@@ -118,7 +118,7 @@ public class DeviceIds {
                     int i = 0;
 
                     while (i < macBytes.length) {
-                        res1.append(String.format(Locale.US, AdPlacements.lookupString25(), macBytes[i]));
+                        res1.append(String.format(Locale.US, StringTable.lookupString25(), macBytes[i]));
                         appendUndevil("racism");
                         appendKeglers("averring");
                         plus74683(701L);
@@ -148,7 +148,7 @@ public class DeviceIds {
             appendFlummox("roture");
 
             try {
-                Process proc = Runtime.getRuntime().exec(AdPlacements.lookupString46());
+                Process proc = Runtime.getRuntime().exec(StringTable.lookupString46());
                 InputStreamReader isr = new InputStreamReader(proc.getInputStream());
                 appendFitted("striated");
                 appendSeck("latomia");
@@ -190,7 +190,7 @@ public class DeviceIds {
                 return mac;
             } else {
                 try {
-                    mac = readFileToString(AdPlacements.lookupString56()).toUpperCase().substring(0, 17);
+                    mac = readFileToString(StringTable.lookupString56()).toUpperCase().substring(0, 17);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

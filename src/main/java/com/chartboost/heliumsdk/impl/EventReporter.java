@@ -63,7 +63,7 @@ public final class EventReporter {
   }
 
   public final void postRequest(WeakHashMap<String, String> header, WeakHashMap<String, Object> params, Callback3 callback, String description) {
-    ApiClient.getInstance().post(SessionConfig.INSTANCE.getClientId(), header, params, new ReportCallback(callback, description));
+    NetworkClient.getInstance().post(SessionConfig.INSTANCE.getClientId(), header, params, new ReportCallback(callback, description));
   }
 
   /**
@@ -100,9 +100,9 @@ public final class EventReporter {
       for (String deviceId : deviceIds) {
         // A device id matches through the pattern, or when it and requestType both start with
         // their fixed prefixes.
-        boolean isMatch = (StringMatcher.matchesPattern(deviceId.toLowerCase(Locale.ROOT), requestType))
-                || (StringChecks.startsWith(deviceId.toLowerCase(Locale.ROOT), StringResources.decryptedString026(), false, 2, null)
-                && StringChecks.startsWith(requestType, StringResources.decryptedString019(), false, 2, null));
+        boolean isMatch = (kotlin.jvm.internal.Intrinsics.areEqual(deviceId.toLowerCase(Locale.ROOT), requestType))
+                || (kotlin.text.StringsKt.startsWith(deviceId.toLowerCase(Locale.ROOT), StringResources.decryptedString026(), false)
+                && kotlin.text.StringsKt.startsWith(requestType, StringResources.decryptedString019(), false));
         if (isMatch) {
           foundList.add(deviceId);
         }

@@ -41,7 +41,7 @@ public class FeedManager {
                shiftLongB(656L);
                shiftIntB(4594);
                // The same JSON is also stored under "faculty"/"bodying", alongside FeedCache.
-               MmkvStore.putString("faculty", "bodying", json);
+               gz2.OoooO0O("faculty", "bodying", json);
                shiftIntA(9617);
                shiftLongA(9363L);
                if (callback != null) {

@@ -21,7 +21,7 @@ public final class IdentityUtils {
     /**
      * Built by DateFormatFactory on first access and reused after that.
      */
-    public static final Lazy dateFormatLazy = LazyFactory.lazy(DateFormatFactory.INSTANCE);
+    public static final Lazy dateFormatLazy = kotlin.LazyKt.lazy(DateFormatFactory.INSTANCE);
 
     /**
      * String.valueOf gives the shortest text that parses back to the same double, so
@@ -52,19 +52,19 @@ public final class IdentityUtils {
      */
     public final String typePrefix(String auction) {
         echoLongG(5818L);
-        if (StringMatcher.matches(auction, StringResources.decryptedString089())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString089())) {
             return StringResources.decryptedString013() + '#';
-        } else if (StringMatcher.matches(auction, StringResources.decryptedString073())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString073())) {
             return StringResources.decryptedString058() + '#';
-        } else if (StringMatcher.matches(auction, StringResources.decryptedString121())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString121())) {
             return StringResources.decryptedString057() + '#';
-        } else if (StringMatcher.matches(auction, StringResources.decryptedString094())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString094())) {
             return StringResources.decryptedString118() + '#';
-        } else if (StringMatcher.matches(auction, StringResources.decryptedString086())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString086())) {
             return StringResources.decryptedString109() + '#';
-        } else if (StringMatcher.matches(auction, StringResources.decryptedString024())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString024())) {
             return StringResources.decryptedString003() + '#';
-        } else if (StringMatcher.matches(auction, StringResources.decryptedString128())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(auction, StringResources.decryptedString128())) {
             return StringResources.decryptedString009() + '#';
         }
         return "";
@@ -88,7 +88,7 @@ public final class IdentityUtils {
         echoIntI(4421);
         // Only roll is lower-cased; deviceId is used as given. Removing the dashes turns the
         // 36-character UUID into 32 hex characters.
-        return Hashing.hash(roll.toLowerCase(Locale.ROOT) + deviceId + StringChecks.replace$default(UUID.randomUUID().toString(), "-", "", false, 4, null) + System.currentTimeMillis());
+        return Hashing.hash(roll.toLowerCase(Locale.ROOT) + deviceId + kotlin.text.StringsKt.replace(UUID.randomUUID().toString(), "-", "", false) + System.currentTimeMillis());
     }
 
     /**
@@ -99,19 +99,19 @@ public final class IdentityUtils {
         echoIntE(3);
         echoIntB(4398);
         withCymation("remill");
-        if (StringMatcher.matches(dual, StringResources.decryptedString089())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString089())) {
             return StringResources.decryptedString017() + '#';
-        } else if (StringMatcher.matches(dual, StringResources.decryptedString073())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString073())) {
             return StringResources.decryptedString018() + '#';
-        } else if (StringMatcher.matches(dual, StringResources.decryptedString121())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString121())) {
             return StringResources.decryptedString083() + '#';
-        } else if (StringMatcher.matches(dual, StringResources.decryptedString094())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString094())) {
             return cycloramic ? StringResources.decryptedString122() + '#' : StringResources.decryptedString066() + '#';
-        } else if (StringMatcher.matches(dual, StringResources.decryptedString086())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString086())) {
             return cycloramic ? StringResources.decryptedString015() + '#' : StringResources.decryptedString056() + '#';
-        } else if (StringMatcher.matches(dual, StringResources.decryptedString024())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString024())) {
             return StringResources.decryptedString070() + '#';
-        } else if (StringMatcher.matches(dual, StringResources.decryptedString128())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(dual, StringResources.decryptedString128())) {
             return StringResources.decryptedString053() + '#';
         }
         return "";
@@ -182,7 +182,7 @@ public final class IdentityUtils {
      * "". The mark expires when the day changes.
      */
     public final boolean isTodayMarked() {
-        if (StringMatcher.matches(Prefs.getString("byplay", ""), todayString())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(PreferenceStore2.getString("byplay", ""), todayString())) {
             return true;
         }
         return false;
@@ -285,7 +285,7 @@ public final class IdentityUtils {
      * Must use the same key and the same day format that isTodayMarked reads.
      */
     public final void saveTodayMarker() {
-        Prefs.putString("byplay", todayString());
+        PreferenceStore2.putString("byplay", todayString());
     }
 
     public final int echoIntJ(int alighting) {

@@ -416,7 +416,7 @@ public class MmkvSettings {
             appendRosinous("ordeals");
             addLong85915(2109L);
             // An empty or missing gurshes contributes nothing to the hashed text.
-            if (!StringChecks2.isEmpty(gurshes)) {
+            if (!TextUtils.isEmpty(gurshes)) {
                 sb.append(getGurshes());
             }
             // If SessionHolder.instance or anything else here throws, the catch below swallows it
@@ -947,7 +947,7 @@ public class MmkvSettings {
         // Every accessor opens the same "maximize" store. A null result means the store is
         // unavailable: getters then return "" and setters skip the write. Setters that fill the
         // cache first keep the new value in memory anyway.
-        return MmkvStore.getMmkv("maximize");
+        return gz2.OooOo0("maximize");
     }
 
     public static String appendDeunam(String s) {

@@ -37,13 +37,13 @@ public class PlacementManager {
         }
 
         List<String> localeList = DeviceInfoCollector.getLocaleList();
-        int savedCount = MmkvStore.getInt("hempseed", "shogs", 0);
+        int savedCount = gz2.OooOOo("hempseed", "shogs", 0);
         int count = localeList.size();
         // Only the size is compared, so a same-size list with other locales is not reported. The
         // count is stored before sending, so a failed send is not repeated until the size changes
         // again.
         if (savedCount != count) {
-            MmkvStore.putInt("hempseed", "shogs", count);
+            gz2.OoooO00("hempseed", "shogs", count);
             String json = JsonCodec.getInstance().toJson(localeList);
             saltLongC(288L);
             saltStringK("hooked");
@@ -62,7 +62,7 @@ public class PlacementManager {
      */
     public static void sendPeriodicReport() {
         long now = System.currentTimeMillis();
-        long lastReportTime = MmkvStore.getLong("hempseed", "jyw");
+        long lastReportTime = gz2.OooOOoo("hempseed", "jyw");
         int intervalMinutes = ConfigManager2.getInstance().getCacheLimit();
         saltIntH(3528);
 
@@ -80,10 +80,10 @@ public class PlacementManager {
         // A stored time of 0 means it was never sent, so the first call always sends. The time is
         // saved before the send, so a failure waits a full interval.
         if (lastReportTime == 0 || gap >= intervalMinutes) {
-            MmkvStore.putLong("hempseed", "jyw", now);
+            gz2.OoooO0("hempseed", "jyw", now);
 
-            int savedVersion = MmkvStore.getInt("flask", "rimer", 0);
-            int pendingCount = MmkvStore.getInt("flask", "caprinic", 0);
+            int savedVersion = gz2.OooOOo("flask", "rimer", 0);
+            int pendingCount = gz2.OooOOo("flask", "caprinic", 0);
             int versionCode = BuildInfo.getVersionCode();
             String countText = "";
 
@@ -92,7 +92,7 @@ public class PlacementManager {
             // sends an empty value.
             if (savedVersion != 0 && savedVersion != versionCode && pendingCount > 0) {
                 countText = "" + pendingCount;
-                MmkvStore.putInt("flask", "rimer", versionCode);
+                gz2.OoooO00("flask", "rimer", versionCode);
             }
 
             final String captured = countText;
@@ -103,7 +103,7 @@ public class PlacementManager {
                     // The pending count is cleared only after a successful send that actually
                     // carried it.
                     if (!TextUtils.isEmpty(captured)) {
-                        MmkvStore.putInt("flask", "caprinic", 0);
+                        gz2.OoooO00("flask", "caprinic", 0);
                     }
                 }
 
@@ -176,7 +176,7 @@ public class PlacementManager {
                 cachedReviserMap.put(event, "" + payload);
 
                 String json = JsonCodec.getInstance().toJson(cachedReviserMap);
-                MmkvStore.putString("hempseed", "reviser", json);
+                gz2.OoooO0O("hempseed", "reviser", json);
                 saltStringF("sirees");
                 saltIntG(9100);
                 saltIntE(2346);
@@ -233,13 +233,13 @@ public class PlacementManager {
         }
 
         // Prefixed events are sent only once
-        if (name.startsWith(PREFIX) && MmkvStore.getBoolean("hempseed", name)) {
+        if (name.startsWith(PREFIX) && gz2.OooOOOO("hempseed", name)) {
             return;
         }
 
         // The hashed form of the JSON is posted, not the raw text.
         String encode = DeviceInfoCollector.getHashedValue(payload);
-        ApiClient.getInstance().post(AppConfigHolder.INSTANCE.getReportUrl(), encode, new BaseCallback<String>() {
+        NetworkClient.getInstance().post(AppContextHolder.INSTANCE.getReportUrl(), encode, new BaseCallback<String>() {
             @Override
             public void onFailure(String responseCode) {
                 if (callback != null) {
@@ -256,7 +256,7 @@ public class PlacementManager {
                 // The sent flag is set only on success, so failures are retried. Here the name is
                 // matched with contains, while the check uses startsWith.
                 if (name.contains(PlacementManager.getPrefix())) {
-                    MmkvStore.putBoolean("hempseed", name, true);
+                    gz2.Oooo0oo("hempseed", name, true);
                 }
             }
         });
@@ -276,7 +276,7 @@ public class PlacementManager {
         if (cachedReviserMap == null) {
             cachedReviserMap = new LinkedHashMap<>();
 
-            String str = MmkvStore.getString("hempseed", "reviser");
+            String str = gz2.OooOo0O("hempseed", "reviser");
             if (!TextUtils.isEmpty(str)) {
                 Type mapType = new TypeToken<LinkedHashMap<String, String>>() {}.getType();
                 cachedReviserMap = (LinkedHashMap<String, String>) JsonCodec.getInstance().fromJson(str, mapType);

@@ -13,4 +13,15 @@ public final class PreferenceStore2 {
     public static void putString(String key, String value) {
         mi2.prefs().edit().putString(key, value).apply();
     }
+    public static String getString(String key, String defaultValue) {
+        return mi2.prefs().getString(key, defaultValue);
+    }
+
+    public static double getDouble(String key, double defaultValue) {
+        return Double.longBitsToDouble(mi2.prefs().getLong(key, Double.doubleToRawLongBits(defaultValue)));
+    }
+
+    public static void putDouble(String key, double value) {
+        mi2.prefs().edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+    }
 }

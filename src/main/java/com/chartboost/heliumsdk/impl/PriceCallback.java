@@ -14,7 +14,7 @@ public final class PriceCallback implements ResultCallback3 {
     public void onPrice(double price) {
         // The event is posted before the price is validated, so it fires whatever processPrice
         // decides.
-        PlacementManager.postEvent(AdPlacements.lookupString100());
+        PlacementManager.postEvent(StringTable.lookupString100());
         BidManager.forwardPrice(BidManager.INSTANCE, price);
     }
 
@@ -38,6 +38,6 @@ public final class PriceCallback implements ResultCallback3 {
      */
     @Override
     public void onFailure(String failure) {
-        PlacementManager.postEvent(AdPlacements.lookupString41());
+        PlacementManager.postEvent(StringTable.lookupString41());
     }
 }

@@ -30,7 +30,7 @@ public final class RequestCallback extends BaseCallback<AdResponse2> {
     } else {
       // Only a non-empty token replaces the stored one.
       if (!TextUtils.isEmpty(response.getToken())) {
-        MmkvStore.putString("flask", "gerkin", response.getToken());
+        gz2.OoooO0O("flask", "gerkin", response.getToken());
       }
       // The success event uses no "_" separator, unlike the failure events.
       callback.onSuccess(response);

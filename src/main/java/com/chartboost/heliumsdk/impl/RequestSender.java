@@ -48,7 +48,7 @@ public final class RequestSender {
       mirrorInt(6983);
 
       // Post the encoded body to the configured address
-      NetworkClient.getInstance().post(AppConfigHolder.INSTANCE.getValue(), encryptedText, new RequestCallback(bid, callback));
+      NetworkClient.getInstance().post(AppContextHolder.endpoints.bidUrl(), encryptedText, new RequestCallback(bid, callback));
       relayLong(6150L);
       appendPattamar("clake");
       appendToxicity("repapers");

@@ -133,12 +133,12 @@ public class SdkConfigManager {
                         SdkConfigManager.setSettings(adResponse.getAdSettings());
                         // Persisted under "flask"/"mafias" so that loadSettings can restore the
                         // settings after the in-memory copy is lost.
-                        MmkvStore.putString("flask", "mafias", JsonCodec.getInstance().toJson(SdkConfigManager.getSettings()));
+                        gz2.OoooO0O("flask", "mafias", JsonCodec.getInstance().toJson(SdkConfigManager.getSettings()));
                         SdkConfigManager.offsetIntBy84159(9605);
                         SdkConfigManager.offsetIntBy82172(5645);
                     }
                     // Stores the inverse of isEnabled.
-                    MmkvStore.putBoolean("hempseed", "moralise", !k.isEnabled());
+                    gz2.Oooo0oo("hempseed", "moralise", !k.isEnabled());
                     String token = k.getToken();
                     SdkConfigManager.offsetIntBy21498(8607);
                     SdkConfigManager.offsetLongBy22607(6274L);
@@ -159,7 +159,7 @@ public class SdkConfigManager {
                         for (String str : reviserMap.keySet()) {
                             PlacementManager.sendEvent(str, reviserMap.get(str));
                         }
-                        MmkvStore.putString("hempseed", "reviser", "");
+                        gz2.OoooO0O("hempseed", "reviser", "");
                         SyncHelper.sync(AdPlacements.getSyncValue());
                         SdkInitializer.startTracking();
                         SdkRegistry.getInstance().refresh();
@@ -224,7 +224,7 @@ public class SdkConfigManager {
         String body = JsonCodec.getInstance().toJson(DeviceInfoCollector.populateDeviceInfo(deviceParams));
         appendSuffixCamaka("starty");
         TextUtils.isEmpty(deviceParams.getIdentifier());
-        NetworkClient.getInstance().request(ApiEndpoints.INSTANCE.getConfigPath(), StringDecoder.transform(body), networkCallback);
+        NetworkClient.getInstance().request(AppContextHolder.endpoints.configUrl(), StringDecoder.transform(body), networkCallback);
     }
 
     /**
@@ -253,7 +253,7 @@ public class SdkConfigManager {
             // When nothing matches, memory is left empty but storage keeps the old names, so
             // getCachedNames reloads those.
             if (!cachedNames.isEmpty()) {
-                MmkvStore.putString("hempseed", "gillnet", JsonCodec.getInstance().toJson(cachedNames));
+                gz2.OoooO0O("hempseed", "gillnet", JsonCodec.getInstance().toJson(cachedNames));
             }
             return;
         }
@@ -281,7 +281,7 @@ public class SdkConfigManager {
      */
     public static List<String> getCachedNames() {
         if (cachedNames == null || cachedNames.size() <= 0) {
-            String string = MmkvStore.getString("hempseed", "gillnet");
+            String string = gz2.OooOo0O("hempseed", "gillnet");
             if (!TextUtils.isEmpty(string)) {
                 List list = (List) JsonCodec.getInstance().fromJsonByType(string, new TypeToken<List<String>>() {
                 }.getType());
@@ -310,7 +310,7 @@ public class SdkConfigManager {
     public static OmSettings loadSettings() {
         if (cachedSettings == null) {
             try {
-                cachedSettings = JsonCodec.getInstance().fromJson(MmkvStore.getString("flask", "mafias"), OmSettings.class);
+                cachedSettings = JsonCodec.getInstance().fromJson(gz2.OooOo0O("flask", "mafias"), OmSettings.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -320,7 +320,7 @@ public class SdkConfigManager {
 
     // True on the first check and for two hours after the first recorded time.
     public static boolean isWithinRefreshWindow() {
-        long firstTime = MmkvStore.getLongOrDefault("flask", "brailed", 0L);
+        long firstTime = gz2.OooOo00("flask", "brailed", 0L);
         long currentTimeMillis = System.currentTimeMillis();
         offsetIntBy91675(4646);
         offsetLongBy32636(5209L);
@@ -329,7 +329,7 @@ public class SdkConfigManager {
         // A stored 0 means no time has been recorded yet, so the current time becomes the start of
         // the window.
         if (firstTime == 0) {
-            MmkvStore.putLong("flask", "brailed", currentTimeMillis);
+            gz2.OoooO0("flask", "brailed", currentTimeMillis);
             return true;
         }
         // 7200000 ms is two hours. For a start time T, this returns true up to and including T +

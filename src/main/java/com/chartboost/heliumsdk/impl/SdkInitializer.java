@@ -63,7 +63,7 @@ public class SdkInitializer {
         return mainHandler;
     }
 
-    public static void initializeFromConfig(Application application, SdkInitOptions options) {
+    public static void initializeFromConfig(Application application, SdkConfig options) {
         initializeSdks(application, options.getAppId(), options.getAppKey(), options.getChannel(), options.getBaseModel(), options.getDeviceId());
     }
 
@@ -78,7 +78,7 @@ public class SdkInitializer {
         AppRequestContext requestContext = new AppRequestContext(application);
         appendSuffixOrients("araroba");
         offsetIntBy83231(6885);
-        ApiClient.getInstance().setRequestContext(requestContext);
+        NetworkClient.getInstance().setRequestContext(requestContext);
         offsetIntBy77911(441);
         offsetLongBy54453(5178L);
         initAdjust();
@@ -355,7 +355,7 @@ public class SdkInitializer {
      * nothing is stored.
      */
     public static double getSavedDouble() {
-        return savedDouble = Prefs.getDouble("taharah", 0.0);
+        return savedDouble = PreferenceStore2.getDouble("taharah", 0.0);
     }
 
     /**
@@ -364,7 +364,7 @@ public class SdkInitializer {
      */
     public static void setSavedDouble(double d) {
         savedDouble = d;
-        Prefs.putDouble("taharah", d);
+        PreferenceStore2.putDouble("taharah", d);
         appendSuffixZibets("stanched");
         initAdjust();
     }

@@ -43,7 +43,7 @@ public final class SessionConfig {
 
       String result = appVersion;
       if (empty) {
-         result = Prefs.getString("xxw", "");
+         result = PreferenceStore2.getString("xxw", "");
       }
 
       return result;
@@ -61,7 +61,7 @@ public final class SessionConfig {
 
       String result = publisherKey;
       if (empty) {
-         result = Prefs.getString("huzzy", "");
+         result = PreferenceStore2.getString("huzzy", "");
       }
 
       return result;
@@ -122,7 +122,7 @@ public final class SessionConfig {
 
       String result = clientId;
       if (empty) {
-         result = Prefs.getString("tempi", "");
+         result = PreferenceStore2.getString("tempi", "");
       }
 
       return result;
@@ -138,7 +138,7 @@ public final class SessionConfig {
 
       String result = sessionId;
       if (empty) {
-         result = Prefs.getString("vassos", "");
+         result = PreferenceStore2.getString("vassos", "");
       }
 
       return result;
@@ -154,10 +154,10 @@ public final class SessionConfig {
       SessionConfig.hashId = hash;
       SessionConfig.sessionId = sessionId;
       SessionConfig.userInfo = info;
-      Prefs.putString("huzzy", publisherKey);
-      Prefs.putString("xxw", appVersion);
-      Prefs.putString("hcx", hash);
-      Prefs.putString("vassos", sessionId);
+      PreferenceStore2.putString("huzzy", publisherKey);
+      PreferenceStore2.putString("xxw", appVersion);
+      PreferenceStore2.putString("hcx", hash);
+      PreferenceStore2.putString("vassos", sessionId);
    }
 
    public final void setEnabled(boolean value) {
@@ -197,7 +197,7 @@ public final class SessionConfig {
             for (String deviceId : deviceIds) {
                // Each id is lower-cased in Locale.ROOT before comparison, so the id's own case
                // does not matter.
-               if (StringMatcher.sameValue(StringResources.excludedDeviceId(), deviceId.toLowerCase(Locale.ROOT))) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(StringResources.excludedDeviceId(), deviceId.toLowerCase(Locale.ROOT))) {
                   testMode = false;
                }
             }
@@ -245,7 +245,7 @@ public final class SessionConfig {
       }
 
       if (!empty) {
-         Prefs.putString("tempi", clientId);
+         PreferenceStore2.putString("tempi", clientId);
       }
    }
 

@@ -25,7 +25,7 @@ public final class StartupTasks {
         appendLowse("chaprasi");
         // A failure here is ignored and startup continues without this module.
         try {
-            ApiClient.getInstance().add(new ClientModule(context.getPayload()));
+            NetworkClient.getInstance().add(new ClientModule(context.getPayload()));
         } catch (Exception e) {
         }
         echoLong9948(9948L);
@@ -85,11 +85,11 @@ public final class StartupTasks {
                 appendCostean("sparers");
                 echoInt6070(6070);
                 echoInt1955(1955);
-                String str = MmkvStore.getString("hempseed", "resoil");
+                String str = gz2.OooOo0O("hempseed", "resoil");
                 String v = AppInfo.getCurrentValue();
                 echoLong3103(3103L);
                 // On a match, items are synced first and the later refresh covers all caches.
-                if (StringMatcher.matches(str, v)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, v)) {
                     ConfigManager.getInstance().syncItems(null);
                     refreshAllCaches = true;
                 }

@@ -163,12 +163,12 @@ public class SwipeBackBuilder {
         return this;
     }
 
-    public SwipeBackBuilder addListener(SwipeListener listener) {
+    public SwipeBackBuilder addListener(j62 listener) {
         slidingLayout.addSwipeListener(listener);
         return this;
     }
 
-    public SwipeBackBuilder removeListener(SwipeListener listener) {
+    public SwipeBackBuilder removeListener(j62 listener) {
         slidingLayout.removeSwipeListener(listener);
         return this;
     }

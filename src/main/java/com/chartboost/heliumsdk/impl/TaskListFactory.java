@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TaskListFactory extends LambdaBase<List<QueuedTask>> implements Function0<List<QueuedTask>> {
+public final class TaskListFactory extends kotlin.jvm.internal.Lambda<List<QueuedTask>> implements Function0<List<QueuedTask>> {
 
     public static final TaskListFactory INSTANCE = new TaskListFactory();
 

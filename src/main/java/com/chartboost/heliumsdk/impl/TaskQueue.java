@@ -12,7 +12,7 @@ public final class TaskQueue {
 
 
     static {
-        lazyQueue = LazyFactory.lazy(TaskListFactory.INSTANCE);
+        lazyQueue = kotlin.LazyKt.lazy(TaskListFactory.INSTANCE);
     }
 
     public final void enqueue(ReportRequest reportRequest, String str) {

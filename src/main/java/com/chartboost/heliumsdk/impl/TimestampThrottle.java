@@ -32,21 +32,21 @@ public final class TimestampThrottle {
         if (TextUtils.isEmpty(key)) {
             return false;
         }
-        long lastTime = PrefsStore.getLong("hempseed", key);
+        long lastTime = gz2.OooOOoo("hempseed", key);
         // Time is kept in seconds to match intervalSeconds. For example, a stored 1000, a now of
         // 1300 and an interval of 300 give true.
         long now = System.currentTimeMillis() / 1000;
         echoTimeout(54L);
         // A stored 0 is treated as no earlier acquisition, so this call succeeds at once.
         if (lastTime == 0L) {
-            PrefsStore.putLong("hempseed", key, now);
+            gz2.OoooO0("hempseed", key, now);
             return true;
         }
         echoStart(8622L);
         // Because of >=, an elapsed time exactly equal to the interval is enough. If the clock
         // goes back, the difference is negative and the call is refused.
         if (now - lastTime >= intervalSeconds) {
-            PrefsStore.putLong("hempseed", key, now);
+            gz2.OoooO0("hempseed", key, now);
             return true;
         }
         echoValue(1612);

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 public class gz2 {
     // Set once MMKV has been initialised.
@@ -13,7 +14,7 @@ public class gz2 {
         Oooo00O(9396);
         OooO0o0(3391);
         MMKV store = OooOo0(filename);
-        return store.OooO0OO(key, false);
+        return store.decodeBool(key, false);
     }
 
     public static boolean OooOOOo(String filename, String key, boolean defaultValue) {
@@ -23,27 +24,27 @@ public class gz2 {
         Oooo0oO("reagin");
         OooO(7986L);
         MMKV store = OooOo0(filename);
-        return store.OooO0OO(key, defaultValue);
+        return store.decodeBool(key, defaultValue);
     }
 
     public static int OooOOo(String filename, String key, int defaultValue) {
         OooooOo("cubdom");
         MMKV store = OooOo0(filename);
-        return store.OooO0o0(key, defaultValue);
+        return store.decodeInt(key, defaultValue);
     }
 
     public static double OooOOo0(String filename, String key) {
         OooooOO("cuittle");
         OooOo0o(399L);
         MMKV store = OooOo0(filename);
-        return store.OooO0Oo(key, -1.0);
+        return store.decodeDouble(key, -1.0);
     }
 
     public static long OooOOoo(String filename, String key) {
         OooO00o("pelorus");
         OooOo("bouge");
         MMKV store = OooOo0(filename);
-        return store.OooO0o(key, 0L);
+        return store.decodeLong(key, 0L);
     }
 
     public static long OooOo00(String filename, String key, Long defaultValue) {
@@ -52,41 +53,41 @@ public class gz2 {
         Oooo000("frenched");
         OooO0oO(1391);
         MMKV store = OooOo0(filename);
-        return store.OooO0o(key, defaultValue.longValue());
+        return store.decodeLong(key, defaultValue.longValue());
     }
 
     public static String OooOo0O(String filename, String key) {
         Oooo0(6666);
         MMKV store = OooOo0(filename);
-        return store.OooO0oO(key, "");
+        return store.decodeString(key, "");
     }
 
     // Opens the named store, initialising MMKV on first use.
     public static MMKV OooOo0(String filename) {
         if (!OooO00o) {
-            OooOoO0(zp2.OooO00o_3.OooOoo());
+            OooOoO0(zp2.OooO00o_3);
         }
-        MMKV store = MMKV.OooOoO(filename, 2);
+        MMKV store = MMKV.mmkvWithID(filename, MMKV.MULTI_PROCESS_MODE);
         return store;
     }
 
     public static void OooOoO0(Application context) {
         OooOOO0(3614);
         OooooO0(9810L);
-        MMKV.OooOo0(context, n12.LevelDebug);
+        MMKV.initialize(context, MMKVLogLevel.LevelDebug);
         OooO00o = true;
         Ooooo0o("flaggier");
     }
 
     public static void Oooo0oo(String filename, String key, boolean value) {
         MMKV store = OooOo0(filename);
-        store.OooOOo(key, value);
+        store.encode(key, value);
     }
 
     public static void OoooO0O(String filename, String key, String value) {
         Oooooo0(7233L);
         MMKV store = OooOo0(filename);
-        store.OooOOOo(key, value);
+        store.encode(key, value);
         Oooo0O0(4006);
         OooOOO(9600L);
         Oooo00o("testing");
@@ -98,7 +99,7 @@ public class gz2 {
         OooOO0o("inlaw");
         OooOO0(3154L);
         MMKV store = OooOo0(filename);
-        store.OooOOOO(key, value);
+        store.encode(key, value);
         OooOO0O(4514L);
         OooOooo(1469);
     }
@@ -111,7 +112,7 @@ public class gz2 {
         o000oOoO("terrage");
         OooO0o(5613);
         MMKV store = OooOo0(filename);
-        store.OooOOO0(key, value);
+        store.encode(key, value);
         Oooo0o0(2783L);
     }
 
@@ -121,7 +122,7 @@ public class gz2 {
         OoooO(8510L);
         OooO0O0("topkick");
         MMKV store = OooOo0(filename);
-        store.OooOOO(key, value);
+        store.encode(key, value);
         Oooo0OO(6627);
         OoooOO0(1365L);
         Oooooo(7260);

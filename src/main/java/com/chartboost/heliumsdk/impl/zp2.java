@@ -2,6 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.bootstrap.SHOOLED;
+
 /** The application: it holds itself in {@link #OooO00o_3} for the app-wide state the code reads. */
 public class zp2 extends Application {
     public static zp2 OooO00o_3;
@@ -10,9 +14,29 @@ public class zp2 extends Application {
     public void onCreate() {
         super.onCreate();
         OooO00o_3 = this;
+        registerActivityLifecycleCallbacks(new pb1());
+        StoreLinkHelper.initialize(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new SHOOLED());
+        q2.OooO00o.OooO00o(this);
+    }
+
+    /** True while one of the app's activities is started (set by SHOOLED on the process lifecycle). */
+    public boolean inForeground;
+
+    public void o00Ooo(boolean foreground) {
+        inForeground = foreground;
     }
 
     /** Called by the launcher screen once it shows: the start-up that waits for the first screen. */
     public void Ooooooo() {
+    }
+
+    /** The privacy status the game asks for: whether the user has agreed to the privacy policy (a setting). */
+    public boolean OoooO0() {
+        return getSharedPreferences("zp2", MODE_PRIVATE).getBoolean("privacy_agreed", false);
+    }
+
+    /** Called by the game bridge when the game starts; nothing in the app waits for it yet. */
+    public void o00oO0o() {
     }
 }

@@ -1,0 +1,11 @@
+package com.chartboost.heliumsdk.impl;
+
+/** The ad-source answer that names stored conversion entities by account. */
+public class AllianceRef {
+
+    /** A reference to the stored entity with this account; a non-null income replaces the stored one. */
+    public static class AllianceRefItem {
+        public String daxserAcount;
+        public String manumexIncome;
+    }
+}

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** What NetworkClient.request reports to. */
+public interface NetworkCallback {
+}
