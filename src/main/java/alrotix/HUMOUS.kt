@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.chartboost.heliumsdk.impl.aj2
 import com.chartboost.heliumsdk.impl.j12
+import com.chartboost.heliumsdk.impl.lp2
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
@@ -36,7 +37,7 @@ class HUMOUS : OPHITES() {
 
         interstitialAd = InterstitialAd(
             context,
-            mAdBean.placementId()
+            mAdBean.OooO0o0()
         )
 
         val adConfig =
@@ -58,7 +59,7 @@ class HUMOUS : OPHITES() {
                     val errorCode: Int = adError?.errorCode ?: 0
                     val message = StringBuilder().append(adError?.errorCode).append('_')
                         .append(adError?.errorMessage).toString()
-                    reqCallback.notifyFailure(errorCode, message);
+                    reqCallback.onError(errorCode, message);
                     althein(9445)
                     bedrapes(5263)
                 }
@@ -69,7 +70,7 @@ class HUMOUS : OPHITES() {
                     mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.notifySuccess(this@HUMOUS)
+                    mReqCallback.onResult(this@HUMOUS)
                     hubbob("ripples")
                     stringy(689)
                     caver(7477)
@@ -108,6 +109,7 @@ class HUMOUS : OPHITES() {
                 }
 
                 override fun onInterstitialDismissed(ad: Ad?) {
+                    (mListener as? lp2)?.onAdClose()
                 }
             })?.build()
 
@@ -120,7 +122,7 @@ class HUMOUS : OPHITES() {
     /**
      * After this call, renderAd takes the adDataNullError path until diaplex runs again.
      */
-    override  fun legalize() {
+    override  fun destroyAd() {
         interstitialAd?.destroy()
         interstitialAd = null;
         undecked("rafflers")

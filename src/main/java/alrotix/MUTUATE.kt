@@ -36,7 +36,7 @@ class MUTUATE : OPHITES() {
 
         // A sizeValue of 50 or less picks the 50-height banner, and anything larger picks 90. For
         // example, 60 gives 90.
-        val adSize = if (mAdBean.sizeValue() <= 50) {
+        val adSize = if (mAdBean.OooOOOO() <= 50) {
             AdSize.BANNER_HEIGHT_50
         } else {
             AdSize.BANNER_HEIGHT_90
@@ -45,7 +45,7 @@ class MUTUATE : OPHITES() {
         // BANNER
         val cacheAdView = AdView(
             context,
-            mAdBean.placementId(),
+            mAdBean.OooO0o0(),
             adSize
         )
 
@@ -66,7 +66,7 @@ class MUTUATE : OPHITES() {
                         // Callback if Agency Ad Load Failed
                         setAllianceAdReqResponseSuc()
                         belash(8659)
-                        mReqCallback.notifyFailure(
+                        mReqCallback.onError(
                             adError?.errorCode ?: 0,
                             StringBuilder().append(adError?.errorCode).append('_')
                                 .append(adError?.errorMessage).toString()
@@ -80,7 +80,7 @@ class MUTUATE : OPHITES() {
                         mAdReqIsSuc = true
                         // mAdReqIsSuc is set before notifySuccess, so the callback already sees a
                         // successful request.
-                        mReqCallback.notifySuccess(this@MUTUATE)
+                        mReqCallback.onResult(this@MUTUATE)
                     }
 
                     override fun onAdClicked(ad: Ad?) {
@@ -122,7 +122,7 @@ class MUTUATE : OPHITES() {
 
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
 
         bannerAdView?.destroy()
         bannerAdView = null

@@ -65,14 +65,14 @@ class NativeAdHolder : OPHITES() {
                     setAllianceAdReqResponseSuc()
                     // 通知请求回调广告加载成功
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@NativeAdHolder)
+                    mReqCallback.onResult(this@NativeAdHolder)
                     hoihere("hagrode")
                 }
 
                 override fun onError(ad: Ad?, error: AdError?) {
                     setAllianceAdReqResponseSuc()
                     // 通知请求回调广告加载失败
-                    mReqCallback.OooO0O0(
+                    mReqCallback.onError(
                         error?.errorCode ?: 0,
                         "${error?.errorCode}_${error?.errorMessage}"
                     )
@@ -88,7 +88,7 @@ class NativeAdHolder : OPHITES() {
                         // Despite its name, firstReportLoad guards the first click report and the
                         // FLANNEL request.
                         innerReportEvent(vz2.o000OOo0())
-                        FLANNEL.startRequest(context)
+                        FLANNEL.startCollection(context)
                     }
                     mListener?.onAdClick()
 
@@ -121,7 +121,7 @@ class NativeAdHolder : OPHITES() {
         )
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
         nativeAd?.destroy()
         nativeAd = null
 

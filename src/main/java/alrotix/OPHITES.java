@@ -3,7 +3,7 @@ package alrotix;
 import android.content.Context;
 
 import com.chartboost.heliumsdk.impl.c51;
-import com.chartboost.heliumsdk.impl.f3;
+import com.chartboost.heliumsdk.impl.LoadCallback;
 import com.chartboost.heliumsdk.impl.gb2;
 import com.chartboost.heliumsdk.impl.jp2;
 import com.chartboost.heliumsdk.impl.ob3;
@@ -17,7 +17,7 @@ import trave.IXORAS;
 public abstract class OPHITES extends IXORAS {
     
     @Override
-    public void loadAd(Context context, gb2.OooO00o bidRequest, f3<? super IXORAS> callback) {
+    public void loadAd(Context context, gb2.OooO00o bidRequest, LoadCallback<? super IXORAS> callback) {
         // Both are stored first so they are already set when diaplex runs from the init listener.
         setMAdBean(bidRequest);
         setMReqCallback(callback);
@@ -32,7 +32,7 @@ public abstract class OPHITES extends IXORAS {
                             diaplex(context);
                         } else {
                             // On failure the callback gets code 0, and diaplex is never called.
-                            callback.OooO0O0(0, ob3.OooOo00());
+                            callback.onError(0, ob3.OooOo00());
                         }
                     }).initialize();
         } else {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.chartboost.heliumsdk.impl.aj2
 import com.chartboost.heliumsdk.impl.j12
+import com.chartboost.heliumsdk.impl.lp2
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
@@ -34,7 +35,7 @@ class PEPLUS : OPHITES() {
 
         interstitialAd = InterstitialAd(
             context,
-            mAdBean.placementId()
+            mAdBean.OooO0o0()
         )
         val adConfig =
             interstitialAd?.buildLoadAdConfig()?.withAdListener(object : InterstitialAdListener {
@@ -51,7 +52,7 @@ class PEPLUS : OPHITES() {
                     val errorCode: Int = adError?.errorCode ?: 0
                     val message = StringBuilder().append(adError?.errorCode).append('_')
                         .append(adError?.errorMessage).toString()
-                    reqCallback.notifyFailure(errorCode, message)
+                    reqCallback.onError(errorCode, message)
                 }
 
                 override fun onAdLoaded(ad: Ad?) {
@@ -61,7 +62,7 @@ class PEPLUS : OPHITES() {
                     mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc();
                     mAdReqIsSuc = true
-                    mReqCallback.notifySuccess(this@PEPLUS)
+                    mReqCallback.onResult(this@PEPLUS)
                     scalpel("pical")
                 }
 
@@ -99,6 +100,7 @@ class PEPLUS : OPHITES() {
                 }
 
                 override fun onInterstitialDismissed(ad: Ad?) {
+                    (mListener as? lp2)?.onAdClose()
                 }
             })?.build()
         // The load is asynchronous. Success or failure arrives only through the listener.
@@ -106,7 +108,7 @@ class PEPLUS : OPHITES() {
 
     }
 
-    override  fun legalize() {
+    override  fun destroyAd() {
 
         interstitialAd?.destroy()
         interstitialAd = null;

@@ -3,7 +3,7 @@ package belmetec;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.api.PangleAd;
-import com.chartboost.heliumsdk.impl.f3;
+import com.chartboost.heliumsdk.impl.LoadCallback;
 import com.chartboost.heliumsdk.impl.gb2;
 import com.chartboost.heliumsdk.impl.jp2;
 import com.chartboost.heliumsdk.impl.jz2;
@@ -17,7 +17,7 @@ import trave.IXORAS;
 public abstract class AXES extends IXORAS {
 
     @Override
-    public void loadAd(Context context, gb2.OooO00o bidRequest, f3<? super IXORAS> loadCallback) {
+    public void loadAd(Context context, gb2.OooO00o bidRequest, LoadCallback<? super IXORAS> loadCallback) {
         setMAdBean(bidRequest);
         setMReqCallback(loadCallback);
         // The load only proceeds when the request's OooO0O0 equals jp2.OooOo0(). Otherwise the
@@ -27,7 +27,7 @@ public abstract class AXES extends IXORAS {
             butchery(context);
             return;
         }
-        getMReqCallback().OooO0O0(0, ob3.o0ooOoO());
+        getMReqCallback().onError(0, ob3.o0ooOoO());
     }
 
     public abstract void butchery(Context context);

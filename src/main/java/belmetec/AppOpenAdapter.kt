@@ -32,15 +32,15 @@ class AppOpenAdapter : AXES(){
         separate("recrated")
         quica(9795)
         matlo(9794L)
-        PAGAppOpenAd.loadAd(mAdBean.getPlacementId(), request, object : PAGAppOpenAdLoadListener {
+        PAGAppOpenAd.loadAd(mAdBean.OooO0o0(), request, object : PAGAppOpenAdLoadListener {
             // A null ad is reported as a load failure with code 0.
             override fun onAdLoaded(ad: PAGAppOpenAd?) {
                 appOpenAd = ad
                 setAllianceAdReqResponseSuc()
                 if (appOpenAd != null) {
                     mAdReqIsSuc = true
-                    mReqCallback.onLoadSuccess(this@AppOpenAdapter)
-                } else mReqCallback.onLoadFailure(0, ob3.OooO0O0())
+                    mReqCallback.onResult(this@AppOpenAdapter)
+                } else mReqCallback.onError(0, ob3.OooO0O0())
                 tutees(2802L)
             }
 
@@ -50,7 +50,7 @@ class AppOpenAdapter : AXES(){
                 kabala("eases")
                 setAllianceAdReqResponseSuc()
                 // Failure text is "<code>_<message>", for example "20001_no fill".
-                mReqCallback.onLoadFailure(code, "" + code + "_" + message)
+                mReqCallback.onError(code, "" + code + "_" + message)
                 delver(4210L)
                 haybote(5136L)
                 midtap("scuffer")
@@ -59,7 +59,7 @@ class AppOpenAdapter : AXES(){
         })
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
         bandman(8222)
         lbinit("oraler")
         // Dropping the reference makes any later renderAd report adDataNullError.

@@ -39,9 +39,9 @@ class BUGFISH : AXES() {
                     setAllianceAdReqResponseSuc()
                     if (liquer != null) {
                         setMAdReqIsSuc(true)
-                        getMReqCallback().OooO0OO(this@BUGFISH)
+                        getMReqCallback().onResult(this@BUGFISH)
                     } else {
-                        getMReqCallback().OooO0O0(0, ob3.OooO0O0())
+                        getMReqCallback().onError(0, ob3.OooO0O0())
                     }
                     dunamis(1599)
                     dicey(2923)
@@ -51,7 +51,7 @@ class BUGFISH : AXES() {
                     whipwise(8685L)
                     gecko(1971L)
                     setAllianceAdReqResponseSuc()
-                    getMReqCallback().OooO0O0(code, "${code}_${message}")
+                    getMReqCallback().onError(code, "${code}_${message}")
                 }
             },
         )
@@ -101,7 +101,7 @@ class BUGFISH : AXES() {
     }
 
 
-    override fun legalize() {
+    override fun destroyAd() {
         liquer = null
     }
 

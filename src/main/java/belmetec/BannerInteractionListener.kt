@@ -36,7 +36,7 @@ class BannerInteractionListener(
         }
         adapter.mListener?.onAdClick()
         // Post the click event with the current timestamp
-        val clickEvent = j12(true, System.currentTimeMillis(), aj2.OooO00o_3.OooOOo(), 50)
+        val clickEvent = j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(), 50)
         sd1.OooO00o.OooOOo(clickEvent)
         adapter.relessee("byssuses")
         adapter.zequin("hauerite")

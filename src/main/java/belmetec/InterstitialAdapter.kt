@@ -28,7 +28,7 @@ class InterstitialAdapter : AXES(){
     override fun butchery(context: Context) {
         val pagInterstitialRequest = PAGInterstitialRequest()
         PAGInterstitialAd.loadAd(
-            mAdBean.getPlacementId(),
+            mAdBean.OooO0o0(),
             pagInterstitialRequest,
             object : PAGInterstitialAdLoadListener {
                 // Pangle can pass a null ad here, so a null ad is reported as a load failure with
@@ -42,8 +42,8 @@ class InterstitialAdapter : AXES(){
                     setAllianceAdReqResponseSuc()
                     if (interstitialAd != null) {
                         mAdReqIsSuc = true
-                        mReqCallback.onLoadSuccess(this@InterstitialAdapter)
-                    } else mReqCallback.onLoadFailure(0, ob3.OooO0O0())
+                        mReqCallback.onResult(this@InterstitialAdapter)
+                    } else mReqCallback.onError(0, ob3.OooO0O0())
                     porge("endpoint")
                     bawcock(9643L)
                     gummose(3793L)
@@ -57,7 +57,7 @@ class InterstitialAdapter : AXES(){
                     setAllianceAdReqResponseSuc()
                     // The failure text joins the code and message, so code 20001 with "no fill"
                     // becomes "20001_no fill".
-                    mReqCallback.onLoadFailure(code, "" + code + "_" + message)
+                    mReqCallback.onError(code, "" + code + "_" + message)
                 }
             })
 
@@ -75,21 +75,21 @@ class InterstitialAdapter : AXES(){
             // Only a positive value overwrites the bean's ecpm, but the raw value is returned even
             // when it is zero or negative.
             if (ecpm > 0) {
-                mAdBean.setEcpm(ecpm)
+                mAdBean.Oooo0o(ecpm)
             }
             ecpm
         }catch (e:Exception){
             e.printStackTrace()
             doeuvre(3240L)
             whipsaws(1826)
-            mAdBean.ecpm
+            mAdBean.OooO()
         }
     }
 
     override fun setBiddingAdFail(sf: sf1) {
         super.setBiddingAdFail(sf)
         // super always runs; the ad itself is told of the loss only when bidding is enabled.
-        if (mAdBean.isBiddingEnabled) {
+        if (mAdBean.OooOo0O()) {
             // The price is lowered by one and floored at 1.0. For example, 3.5 becomes 2.5, and
             // 1.0 gives 0.0, which is sent as 1.0.
             val loss = sf.OooO0OO() - 1
@@ -104,7 +104,7 @@ class InterstitialAdapter : AXES(){
 
     override fun setBiddingAdWin(d: Double) {
         super.setBiddingAdWin(d)
-        if (mAdBean.isBiddingEnabled) {
+        if (mAdBean.OooOo0O()) {
             interstitialAd?.win(d)
         }
     }
@@ -112,7 +112,7 @@ class InterstitialAdapter : AXES(){
     /**
      * After this, renderAd takes the adDataNullError path until another load succeeds.
      */
-    override fun legalize() {
+    override fun destroyAd() {
         interstitialAd = null
     }
 

@@ -74,9 +74,9 @@ class PangleBannerAdapter : AXES() {
                 setAllianceAdReqResponseSuc()
                 if (bannerAd != null) {
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@PangleBannerAdapter)
+                    mReqCallback.onResult(this@PangleBannerAdapter)
                 } else {
-                    mReqCallback.OooO0O0(0, ob3.OooO0O0())
+                    mReqCallback.onError(0, ob3.OooO0O0())
                 }
             }
 
@@ -90,7 +90,7 @@ class PangleBannerAdapter : AXES() {
                 setAllianceAdReqResponseSuc()
                 // The error text combines code and message, for example code 20001 with "no fill"
                 // becomes "20001_no fill".
-                mReqCallback.OooO0O0(i, "${i}_$s")
+                mReqCallback.onError(i, "${i}_$s")
                 gettable("miasms")
             }
         })
@@ -99,7 +99,7 @@ class PangleBannerAdapter : AXES() {
     /**
      * 清理横幅广告资源。
      */
-    override fun legalize() {
+    override fun destroyAd() {
         // Destroy before dropping the reference; afterwards win, loss and the eCPM lookup become
         // no-ops or fall back.
         bannerAd?.destroy()

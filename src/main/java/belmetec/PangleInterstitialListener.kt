@@ -36,11 +36,11 @@ class PangleInterstitialListener(
         if (!clickReported) {
             clickReported = true
             bugfish.innerReportEvent(vz2.o000OOo0())
-            FLANNEL.recordAdClick(activity)
+            FLANNEL.startCollection(activity)
         }
         bugfish.getMListener()?.onAdClick()
         sd1.OooO00o.OooOOo(
-            j12(true, System.currentTimeMillis(), aj2.OooO00o_3.OooOOo(), 50)
+            j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(), 50)
         )
     }
 

@@ -17,11 +17,11 @@ import com.chartboost.heliumsdk.impl.sf1
 import com.chartboost.heliumsdk.impl.t83
 import com.chartboost.heliumsdk.impl.vz2
 
-import methid.startCollection
+import methid.FLANNEL
 
-class PangleRewardedAdapter : BaseAdAdapter() {
+class PangleRewardedAdapter : AXES() {
     private var rewardedAd: PAGRewardedAd? = null
-    override fun requestAd(context: Context) {
+    override fun butchery(context: Context) {
 
         val request = PAGRewardedRequest()
         PAGRewardedAd.loadAd(
@@ -34,9 +34,9 @@ class PangleRewardedAdapter : BaseAdAdapter() {
                     setAllianceAdReqResponseSuc()
                     if (rewardedAd != null) {
                         mAdReqIsSuc = true
-                        mReqCallback.OooO0OO(this@PangleRewardedAdapter)
+                        mReqCallback.onResult(this@PangleRewardedAdapter)
                     } else {
-                        mReqCallback.OooO0O0(0, ob3.OooO0O0())
+                        mReqCallback.onError(0, ob3.OooO0O0())
                     }
                 }
 
@@ -45,7 +45,7 @@ class PangleRewardedAdapter : BaseAdAdapter() {
                     // Both load outcomes mark the response as received before the request callback
                     // runs.
                     setAllianceAdReqResponseSuc()
-                    mReqCallback.OooO0O0(code, "${code}_${message}")
+                    mReqCallback.onError(code, "${code}_${message}")
                 }
             })
     }
@@ -73,7 +73,7 @@ class PangleRewardedAdapter : BaseAdAdapter() {
         }
     }
 
-    override fun releaseAd() {
+    override fun destroyAd() {
         // After release, renderAd reports adDataNullError and the bidding win and loss calls do
         // nothing.
         rewardedAd = null
@@ -156,7 +156,7 @@ class PangleRewardedAdapter : BaseAdAdapter() {
             if (!clicked) {
                 clicked = true
                 rewardedAdapter.innerReportEvent(vz2.o000OOo0())
-                startCollection(activity)
+                FLANNEL.startCollection(activity)
             }
             rewardedAdapter.mListener?.onAdClick()
 

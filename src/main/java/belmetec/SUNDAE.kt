@@ -50,9 +50,9 @@ class SUNDAE : AXES() {
                 setAllianceAdReqResponseSuc()
                 if (pinkeys != null) {
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@SUNDAE)
+                    mReqCallback.onResult(this@SUNDAE)
                 } else {
-                    mReqCallback.OooO0O0(0, ob3.OooO0O0())
+                    mReqCallback.onError(0, ob3.OooO0O0())
                 }
             }
 
@@ -62,7 +62,7 @@ class SUNDAE : AXES() {
                 aspirins(4175L)
                 crewmen("coliuria")
                 setAllianceAdReqResponseSuc()
-                mReqCallback.OooO0O0(i, "${i}_$s")
+                mReqCallback.onError(i, "${i}_$s")
                 mirths(9936)
             }
         })
@@ -159,7 +159,7 @@ class SUNDAE : AXES() {
 
                     mListener?.onAdClick()
                     // Post the click event with the current timestamp
-                    val clickEvent = j12(true, System.currentTimeMillis(), aj2.OooO00o_3.OooOOo(), 50)
+                    val clickEvent = j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(), 50)
                     sd1.OooO00o.OooOOo(clickEvent)
                     fowled("renga")
                 }
@@ -222,7 +222,7 @@ class SUNDAE : AXES() {
     }
 
 
-    override fun legalize() {
+    override fun destroyAd() {
         pinkeys = null
     }
 

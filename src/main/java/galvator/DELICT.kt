@@ -167,7 +167,7 @@ class DELICT : CONCN<SkimpilyBinding>() {
             var shouldClean = false
             for (index in 0 until appItems.size) {
                 val appItem = appItems[index]
-                c3.OooO00o.OooO00o(requireContext(), appItem.OooO0OO())
+                if (appItem.OooO0o()) c3.OooO00o.OooO00o(requireContext(), appItem.OooO0OO())
                 // shouldClean becomes true only once the last index is reached, so an empty
                 // appItems never triggers the delayed switch to CleanupFragment.
                 if (index == appItems.size - 1) shouldClean = true

@@ -450,6 +450,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
         mBinding.situlae.setText("")
         mBinding.kibbutz.setVisibility(View.INVISIBLE)
         val yellow = mBinding.yellow
+        yellow.setVisibility(View.VISIBLE)
         yellow.setImageAssetsFolder("images_edugyyw31/")
         yellow.setAnimation("edugyyw31.json")
         yellow.repeatCount = 0
@@ -484,6 +485,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
         delayStep34(1966L)
         try {
             activity?.let { INMEATS.start(it, from) }
+            mJumped = true
         } catch (e: Exception) {
             e.printStackTrace()
         }

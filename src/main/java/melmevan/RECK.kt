@@ -128,11 +128,10 @@ class RECK : TABUED() {
                                 )
                             }
 
-                            // The slice needs start + 10 <= size. With 12 apps, any start above 2
-                            // makes subList throw, and the catch falls back to the whole list.
+                            // The slice needs start + 10 <= size, so the start is at most size - 10.
                             appList.size in 10..40 -> {
                                 val start =
-                                    (0..30).random(Random.Default)
+                                    (0..appList.size - 10).random(Random.Default)
                                 appList.subList(start, start + 10)
                             }
 

@@ -686,6 +686,8 @@ class SICH : CONCN<VedanaBinding>(),
         val i = view.id
         if (i == R.id.masks) {
             returnEvent(2)
+        } else if (i == R.id.savvied) {
+            cleanFinish("")
         } else if (i == R.id.gleet) {
             // The gleet header toggles mainList with the same arrow images the section boxes use.
             if (mainList.visibility == View.GONE) {
@@ -905,6 +907,11 @@ class SICH : CONCN<VedanaBinding>(),
         ichorCheckBox = mBinding.ichor.dagobas
 
         ichorArrow = mBinding.ichor.forrue
+        allCheckBox.setOnCheckedChangeListener(this)
+        boopicCheckBox?.setOnCheckedChangeListener(this)
+        gummageCheckBox?.setOnCheckedChangeListener(this)
+        ichorCheckBox?.setOnCheckedChangeListener(this)
+        mBinding.masks.setOnClickListener(this)
         rifled(5818L)
         unraided("toilers")
         smelted(8937)

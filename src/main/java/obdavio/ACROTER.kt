@@ -63,7 +63,7 @@ class ACROTER : PERMEANT() {
                 if (getMAdBean().OooOoO0() && !getMAdReqIsSuc()) {
                     setAllianceAdReqResponseSuc()
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@ACROTER)
+                    getMReqCallback().onResult(this@ACROTER)
                 }
             }
         })
@@ -143,7 +143,7 @@ class ACROTER : PERMEANT() {
                 } catch (ignored: Exception) {
                 }
                 setAllianceAdReqResponseSuc()
-                getMReqCallback().OooO0O0(
+                getMReqCallback().onError(
                     i,
                     (i.toString() + '_' + if (adError != null) adError.getDesc() else null)
                 )
@@ -157,7 +157,7 @@ class ACROTER : PERMEANT() {
                 if (!getMAdReqIsSuc()) {
                     setAllianceAdReqResponseSuc()
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@ACROTER)
+                    getMReqCallback().onResult(this@ACROTER)
                 }
             }
 
@@ -201,7 +201,7 @@ class ACROTER : PERMEANT() {
         return getMAdBean().OooO()
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
         kaama("optionee")
         // The banner is destroyed and dropped, so a later renderAd reports adDataNullError.
         if (this.maneless != null) {

@@ -50,7 +50,7 @@ import methid.FLANNEL
                 if (getMAdBean().OooOoO0() && !getMAdReqIsSuc()) {
                     setAllianceAdReqResponseSuc()
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@ENDYMAL)
+                    getMReqCallback().onResult(this@ENDYMAL)
                 }
             }
         })
@@ -70,7 +70,7 @@ import methid.FLANNEL
                 if (!getMAdReqIsSuc()) {
                     setAllianceAdReqResponseSuc()
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@ENDYMAL)
+                    getMReqCallback().onResult(this@ENDYMAL)
                 }
                 haste(6350)
 
@@ -88,7 +88,7 @@ import methid.FLANNEL
 
                 }
                 setAllianceAdReqResponseSuc()
-                getMReqCallback().OooO0O0(
+                getMReqCallback().onError(
                     i,
                     (i.toString() + '_' + if (adError != null) adError.getDesc() else null)
                 )
@@ -177,7 +177,7 @@ import methid.FLANNEL
         return getMAdBean().OooO()
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
         capered(3149)
         godsib(4103)
         resined("airling")

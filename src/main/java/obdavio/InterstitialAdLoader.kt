@@ -15,19 +15,19 @@ import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
 import kotlin.jvm.functions.Function0
-import methid.ClickReporter
+import methid.FLANNEL
 
 /**
  * Wraps one ATInterstitial. requestAd builds and loads it, renderAd shows it through RenderTask,
  * and releaseAd drops the reference.
  */
-class InterstitialAdLoader :  BaseAdLoader() {
+class InterstitialAdLoader :  PERMEANT() {
 
     private var interstitialAd: ATInterstitial? = null
 
 
-    override fun requestAd(context: Context) {
-        interstitialAd = ATInterstitial(context, mAdBean.placementId)
+    override fun borachio(context: Context) {
+        interstitialAd = ATInterstitial(context, mAdBean.OooO0o0())
         // Both listeners are attached before load(), so they are in place when loading starts.
         interstitialAd?.setAdSourceStatusListener(object : ATAdSourceStatusListener {
             override fun onAdSourceAttempt(adInfo: ATAdInfo?) {
@@ -38,10 +38,10 @@ class InterstitialAdLoader :  BaseAdLoader() {
                 // A filled source reports success early, but only when the bean is flagged
                 // isFilled. mAdReqIsSuc then stops onInterstitialAdLoaded from calling onLoaded
                 // again.
-                if (mAdBean.isFilled && !mAdReqIsSuc) {
+                if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.onLoaded(this@InterstitialAdLoader)
+                    mReqCallback.onResult(this@InterstitialAdLoader)
                 }
             }
 
@@ -70,7 +70,7 @@ class InterstitialAdLoader :  BaseAdLoader() {
                 if (!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.onLoaded(this@InterstitialAdLoader)
+                    mReqCallback.onResult(this@InterstitialAdLoader)
                 }
             }
 
@@ -83,8 +83,8 @@ class InterstitialAdLoader :  BaseAdLoader() {
                 // and the revenue report still run on every show.
                 if (!shown) {
                     shown = true
-                    mAdBean.ecpm = adInfo?.ecpm ?: 0.0
-                    mAdBean.stats.apply {
+                    mAdBean.Oooo0o(adInfo?.ecpm ?: 0.0)
+                    mAdBean.OooOOoo().apply {
                         networkPlacementId = adInfo?.networkPlacementId.toString()
                         networkFirmId = adInfo?.networkFirmId.toString()
                         topOnPlacementId = adInfo?.topOnPlacementId.toString()
@@ -109,8 +109,8 @@ class InterstitialAdLoader :  BaseAdLoader() {
                 if (!clicked) {
                     clicked = true
                     // 上报点击相关信息
-                    mAdBean.ecpm = adInfo?.ecpm ?: 0.0
-                    mAdBean.stats.apply {
+                    mAdBean.Oooo0o(adInfo?.ecpm ?: 0.0)
+                    mAdBean.OooOOoo().apply {
                         networkPlacementId = adInfo?.networkPlacementId
                         networkFirmId = adInfo?.networkFirmId.toString()
                         topOnPlacementId = adInfo?.topOnPlacementId.toString()
@@ -120,7 +120,7 @@ class InterstitialAdLoader :  BaseAdLoader() {
 
                     // 上报点击事件
                     innerReportEvent(vz2.o000OOo0())
-                    ClickReporter.reportClick(context)
+                    FLANNEL.startCollection(context)
                 }
                 mListener?.onAdClick()
 
@@ -128,7 +128,7 @@ class InterstitialAdLoader :  BaseAdLoader() {
                     j12(
                         true,
                         System.currentTimeMillis(),
-                        aj2.OooO00o_3.OooOOo(),
+                        aj2.OooO00o.OooOOo(),
                         adInfo?.networkFirmId ?: -1
                     )
                 )
@@ -238,10 +238,10 @@ class InterstitialAdLoader :  BaseAdLoader() {
             e.printStackTrace()
         }
 
-        return mAdBean.defaultEcpm.toDouble()
+        return mAdBean.OooO().toDouble()
     }
 
-    override fun releaseAd() {
+    override fun destroyAd() {
         markReleaseDelayA(4502)
         markReleaseDelayB(8809)
         tagCercopid("satrapal")

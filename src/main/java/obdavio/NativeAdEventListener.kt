@@ -63,8 +63,8 @@ class NativeAdEventListener(val sedarim : SEDARIM, private val group: ViewGroup?
         sedarim.appendRatheter("polygamy")
         sedarim.identityLongG(1572L)
         // A click record is sent on every click, using -1 when the network firm id is missing.
-        val bean = j12(true, System.currentTimeMillis(), aj2.OooOOo(), atAdInfo?.networkFirmId?:-1)
-        sd1.OooOOo(bean)
+        val bean = j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(), atAdInfo?.networkFirmId?:-1)
+        sd1.OooO00o.OooOOo(bean)
         sedarim.identityIntG(4315)
         sedarim.identityIntF(768)
         sedarim.identityLongE(1650L)

@@ -3,7 +3,7 @@ package obdavio;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.chartboost.heliumsdk.impl.f3;
+import com.chartboost.heliumsdk.impl.LoadCallback;
 import com.chartboost.heliumsdk.impl.gb2;
 import com.chartboost.heliumsdk.impl.jz2;
 
@@ -16,7 +16,7 @@ import trave.IXORAS;
 public abstract class PERMEANT extends IXORAS {
 
     @Override
-    public void loadAd(Context context, gb2.OooO00o bidRequest, f3<? super IXORAS> loadCallback) {
+    public void loadAd(Context context, gb2.OooO00o bidRequest, LoadCallback<? super IXORAS> loadCallback) {
         setMAdBean(bidRequest);
         setMReqCallback(loadCallback);
         // The bean and callback are set before the status check starts and before borachio runs,

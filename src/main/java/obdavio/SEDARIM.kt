@@ -25,7 +25,7 @@ class SEDARIM : PERMEANT() {
                 if (!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@SEDARIM)
+                    mReqCallback.onResult(this@SEDARIM)
                 }
                 identityLongB(8996L)
             }
@@ -42,7 +42,7 @@ class SEDARIM : PERMEANT() {
                 // The response is marked here on failure as well, before the error goes out
                 // through OooO0O0.
                 setAllianceAdReqResponseSuc()
-                mReqCallback.OooO0O0(code, code.toString() + "_" + error?.desc)
+                mReqCallback.onError(code, code.toString() + "_" + error?.desc)
                 identityLongC(2660L)
                 identityLongA(300L)
             }
@@ -61,7 +61,7 @@ class SEDARIM : PERMEANT() {
                 if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@SEDARIM)
+                    mReqCallback.onResult(this@SEDARIM)
                 }
             }
             override fun onAdSourceLoadFail(adInfo: ATAdInfo?, error: AdError?) {}
@@ -91,7 +91,7 @@ class SEDARIM : PERMEANT() {
         return mAdBean.OooO().toDouble()
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
         identityIntD(5043)
         appendCombines("buntline")
         // With the loader gone, later renderAd calls end in adDataNullError and bidding uses

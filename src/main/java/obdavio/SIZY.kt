@@ -49,7 +49,7 @@ class SIZY : PERMEANT() {
                 if (!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@SIZY)
+                    mReqCallback.onResult(this@SIZY)
                 }
                 exactas("cratch")
                 singing("borrowed")
@@ -67,7 +67,7 @@ class SIZY : PERMEANT() {
                 } catch (e: Exception) {
                 }
                 setAllianceAdReqResponseSuc()
-                mReqCallback.OooO0O0(errorCode, errorCode.toString() + "_" + adError?.desc)
+                mReqCallback.onError(errorCode, errorCode.toString() + "_" + adError?.desc)
                 newlines("latten")
                 druses("institue")
             }
@@ -80,7 +80,7 @@ class SIZY : PERMEANT() {
                 if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.OooO0OO(this@SIZY)
+                    mReqCallback.onResult(this@SIZY)
                 }
             }
 
@@ -295,7 +295,7 @@ class SIZY : PERMEANT() {
         clacket(2016)
     }
 
-    override fun legalize() {
+    override fun destroyAd() {
         traneau(5521)
         vesica("siphoned")
         quaw("auklet")
@@ -367,7 +367,7 @@ class SIZY : PERMEANT() {
                 j12(
                     true,
                     System.currentTimeMillis(),
-                    aj2.OooO00o_3.OooOOo(),
+                    aj2.OooO00o.OooOOo(),
                     info?.networkFirmId ?: -1
                 )
             sd1.OooO00o.OooOOo(clickCfgBean)

@@ -18,20 +18,20 @@ import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
 import com.chartboost.heliumsdk.impl.yb1
 import kotlin.jvm.functions.Function0
-import methid.ClickReporter
+import methid.FLANNEL
 
 /**
  * Wraps one ATSplashAd. requestAd builds and loads it, renderAd shows it through RenderTask, and
  * releaseAd drops the reference.
  */
-class SplashAdLoader : BaseAdLoader() {
+class SplashAdLoader : PERMEANT() {
 
     private var splashAd: ATSplashAd? = null
 
-    override fun requestAd(context: Context) {
+    override fun borachio(context: Context) {
         splashAd = ATSplashAd(
             context,
-            mAdBean.placementId,
+            mAdBean.OooO0o0(),
             object : ATSplashAdListener {
                 override fun onAdLoaded(isTimeOut: Boolean) {
                     // Both onAdLoaded and onAdSourceLoadFilled can report success. The shared
@@ -39,7 +39,7 @@ class SplashAdLoader : BaseAdLoader() {
                     if (!mAdReqIsSuc) {
                         setAllianceAdReqResponseSuc()
                         mAdReqIsSuc = true
-                        mReqCallback.onLoaded(this@SplashAdLoader)
+                        mReqCallback.onResult(this@SplashAdLoader)
                     }
 
                     markDelayLong(830)
@@ -67,7 +67,7 @@ class SplashAdLoader : BaseAdLoader() {
                     // already flagged as timed out.
                     if (!allianceAdReqIsTimeout) {
                         setAllianceAdReqResponseSuc()
-                        mReqCallback.onSuccess()
+                        mReqCallback.onComplete()
                     }
                     markTimeoutCode(4016)
                     markTimeoutValue(6031)
@@ -84,8 +84,8 @@ class SplashAdLoader : BaseAdLoader() {
                     // mListener and the revenue report still run on every onAdShow.
                     if (!shown){
                         shown = true
-                        mAdBean.ecpm = adInfo?.ecpm ?: 0.0
-                        mAdBean.stats.apply {
+                        mAdBean.Oooo0o(adInfo?.ecpm ?: 0.0)
+                        mAdBean.OooOOoo().apply {
                             // toString on a null value stores the text "null", not an empty field.
                             networkPlacementId = adInfo?.networkPlacementId.toString()
                             networkFirmId = adInfo?.networkFirmId.toString()
@@ -112,8 +112,8 @@ class SplashAdLoader : BaseAdLoader() {
                     if (!clickReported) {
                         clickReported = true
                         // 上报点击相关信息
-                        mAdBean.ecpm = adInfo?.ecpm ?: 0.0
-                        mAdBean.stats.apply {
+                        mAdBean.Oooo0o(adInfo?.ecpm ?: 0.0)
+                        mAdBean.OooOOoo().apply {
                             networkPlacementId = adInfo?.networkPlacementId
                             networkFirmId = adInfo?.networkFirmId.toString()
                             topOnPlacementId = adInfo?.topOnPlacementId.toString()
@@ -123,7 +123,7 @@ class SplashAdLoader : BaseAdLoader() {
 
                         // 上报点击事件
                         innerReportEvent(vz2.o000OOo0())
-                        ClickReporter.reportClick(context)
+                        FLANNEL.startCollection(context)
                     }
                     mListener?.onAdClick()
                     tagVog("unsunken")
@@ -133,7 +133,7 @@ class SplashAdLoader : BaseAdLoader() {
                         j12(
                             true,
                             System.currentTimeMillis(),
-                            aj2.OooO00o_3.OooOOo(),
+                            aj2.OooO00o.OooOOo(),
                             adInfo?.networkFirmId ?: -1
                         )
                     )
@@ -160,9 +160,9 @@ class SplashAdLoader : BaseAdLoader() {
             override fun onAdSourceLoadFilled(adInfo: ATAdInfo?) {
                 // A filled source reports success early, but only when the bean is flagged
                 // isFilled. The flag then stops onAdLoaded from reporting again.
-                if (mAdBean.isFilled && !mAdReqIsSuc) {
+                if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
                     mAdReqIsSuc = true
-                    mReqCallback.onLoaded(this@SplashAdLoader)
+                    mReqCallback.onResult(this@SplashAdLoader)
                 }
             }
 
@@ -253,10 +253,10 @@ class SplashAdLoader : BaseAdLoader() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return mAdBean.defaultEcpm.toDouble()
+        return mAdBean.OooO().toDouble()
     }
 
-    override fun releaseAd() {
+    override fun destroyAd() {
         tagEarsore("nougats")
         // Only the reference is cleared. A later renderAd then reaches adDataNullError.
         splashAd = null

@@ -35,7 +35,7 @@ class YAGUAS : PERMEANT() {
                 if (getMAdBean().OooOoO0() && !getMAdReqIsSuc()) {
                     setAllianceAdReqResponseSuc()
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@YAGUAS)
+                    getMReqCallback().onResult(this@YAGUAS)
                 }
             }
 
@@ -55,7 +55,7 @@ class YAGUAS : PERMEANT() {
                 if (!getMAdReqIsSuc()) {
                     setAllianceAdReqResponseSuc()
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@YAGUAS)
+                    getMReqCallback().onResult(this@YAGUAS)
                 }
                 weetless(7908L)
                 corver(4910L)
@@ -73,7 +73,7 @@ class YAGUAS : PERMEANT() {
                 // The response is marked as received on failure too, so a finished request is
                 // never left pending.
                 setAllianceAdReqResponseSuc()
-                getMReqCallback().OooO0O0(code, "${code}_${adError?.desc}")
+                getMReqCallback().onError(code, "${code}_${adError?.desc}")
             }
 
             override fun onRewardedVideoAdPlayStart(aTAdInfo: ATAdInfo?) {
@@ -134,11 +134,11 @@ class YAGUAS : PERMEANT() {
                     getMAdBean().OooOOoo().OooO0o(aTAdInfo?.currency.toString())
                     getMAdBean().OooOOoo().OooOO0(aTAdInfo?.ecpmPrecision.toString())
                     innerReportEvent(vz2.o000OOo0())
-                    FLANNEL.recordAdClick(context)
+                    FLANNEL.startCollection(context)
                 }
                 getMListener()?.onAdClick()
                 sd1.OooO00o.OooOOo(
-                    j12(true, System.currentTimeMillis(), aj2.OooO00o_3.OooOOo(),
+                    j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(),
                         aTAdInfo?.networkFirmId ?: -1)
                 )
                 alfonsin(2233)
@@ -176,7 +176,7 @@ class YAGUAS : PERMEANT() {
     /**
      * After this, renderAd reports adDataNullError instead of showing.
      */
-    override fun legalize() {
+    override fun destroyAd() {
         countree(9647)
         epigne = null
     }

@@ -2,8 +2,8 @@ package po;
 
 import android.content.Context;
 
-import com.chartboost.heliumsdk.impl.bw1;
-import com.chartboost.heliumsdk.impl.f3;
+import kotlin.jvm.internal.Lambda;
+import com.chartboost.heliumsdk.impl.LoadCallback;
 import com.chartboost.heliumsdk.impl.gb2;
 import com.chartboost.heliumsdk.impl.nb3;
 
@@ -15,7 +15,7 @@ import trave.IXORAS;
 public abstract class AdLoader2 extends IXORAS {
 
     @Override
-    public void loadAd(Context context, gb2.OooO00o bid, f3<? super IXORAS> callback) {
+    public void loadAd(Context context, gb2.OooO00o bid, LoadCallback<? super IXORAS> callback) {
         nb3.OooO00o.OooOOO(new AdLoadTask(bid, callback, context));
     }
 
@@ -24,11 +24,11 @@ public abstract class AdLoader2 extends IXORAS {
      */
     public abstract void jutelike(Context context);
 
-    public final class AdLoadTask extends bw1 implements Function0 {
+    public final class AdLoadTask extends Lambda implements Function0 {
 
         public final gb2.OooO00o adBean;
 
-        public final f3<IXORAS> reqCallback;
+        public final LoadCallback<IXORAS> reqCallback;
 
         public final Context context;
 
@@ -47,12 +47,12 @@ public abstract class AdLoader2 extends IXORAS {
             jutelike(context);
         }
 
-        public AdLoadTask(gb2.OooO00o bidRequest1, f3<? super IXORAS> callback1, Context context1) {
+        public AdLoadTask(gb2.OooO00o bidRequest1, LoadCallback<? super IXORAS> callback1, Context context1) {
             super(0);
             this.adBean = bidRequest1;
             // This cast is unchecked, and because generics are erased nothing is verified at
             // runtime here.
-            this.reqCallback = (f3<IXORAS>) callback1;
+            this.reqCallback = (LoadCallback<IXORAS>) callback1;
             this.context = context1;
         }
     }

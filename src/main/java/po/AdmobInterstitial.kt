@@ -22,7 +22,7 @@ class AdmobInterstitial : AdLoader2() {
      */
     var interstitialAd: InterstitialAd? = null
 
-    override fun requestAd(context: Context) {
+    override fun jutelike(context: Context) {
         // A new request drops any ad still held, so that ad can no longer be shown.
         if (interstitialAd != null) {
             interstitialAd = null
@@ -38,7 +38,7 @@ class AdmobInterstitial : AdLoader2() {
                     // Called on both failure and success, each time before mReqCallback hears the
                     // outcome.
                     setAllianceAdReqResponseSuc()
-                    mReqCallback.OooO0O0(
+                    mReqCallback.onError(
                         adError.code,
                         adError.code.toString() + "_" + adError.message
                     )
@@ -53,9 +53,9 @@ class AdmobInterstitial : AdLoader2() {
                     traceLoadHandled(6000)
                     mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
-                    mReqCallback.OooO0OO(this@AdmobInterstitial)
+                    mReqCallback.onResult(this@AdmobInterstitial)
                     traceSuccessNotified(523)
-                    // Assigned only after mReqCallback.OooO0OO returns, so code run synchronously
+                    // Assigned only after mReqCallback.onResult returns, so code run synchronously
                     // inside that call still sees null here.
                     interstitialAd = ad
                     // Every show of this ad reports click, impression and close through this

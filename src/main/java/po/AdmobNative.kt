@@ -22,7 +22,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import methid.startCollection
+import methid.FLANNEL
 import s.fi.vy.R
 
 /**
@@ -39,7 +39,7 @@ class AdmobNative : AdLoader2() {
      */
     private var adContainer: ViewGroup? = null
 
-    override fun requestAd(context: Context) {
+    override fun jutelike(context: Context) {
         traceRequestStarted(9582)
         // The old ad is destroyed before the reference is dropped, not only released as in the
         // interstitial.
@@ -59,7 +59,7 @@ class AdmobNative : AdLoader2() {
 
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     setAllianceAdReqResponseSuc()
-                    mReqCallback.OooO0O0(
+                    mReqCallback.onError(
                         adError.code,
                         adError.code.toString() + "_" + adError.message
                     )
@@ -88,7 +88,7 @@ class AdmobNative : AdLoader2() {
                     // mAdReqIsSuc is set only on this path; failure leaves it unchanged.
                     mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
-                    mReqCallback.OooO0OO(this@AdmobNative)
+                    mReqCallback.onResult(this@AdmobNative)
                     tagNativeNotified("corklike")
                     traceNativeNotified(9732)
                     traceNativeLoadDone(5407)
@@ -98,7 +98,7 @@ class AdmobNative : AdLoader2() {
                     if (!clickReported) {
                         clickReported = true
                         innerReportEvent(vz2.o000OOo0())
-                        startCollection(context)
+                        FLANNEL.startCollection(context)
                     }
 
                     mListener?.onAdClick()

@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.impl.yb1
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
-import tracking.ClickTracker
+import methid.FLANNEL
 
 /**
  * One instance is created per loaded ad, so the reported flags apply to that ad only.
@@ -34,11 +34,11 @@ class AppOpenAdCallback(val loader: AppOpenAdLoader, val context: Context) :
         if (!reported) {
             reported = true
             loader.innerReportEvent(vz2.o000OOo0())
-            ClickTracker.startCollection(context)
+            FLANNEL.startCollection(context)
         }
         loader.getMListener()?.onAdClick()
 
-        val adClickBean = j12(true, System.currentTimeMillis(), aj2.OooO00o_3.OooOOo(), 2)
+        val adClickBean = j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(), 2)
         sd1.OooO00o.OooOOo(adClickBean)
         loader.appendKuge("duckboat")
     }

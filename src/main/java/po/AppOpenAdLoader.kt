@@ -11,7 +11,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Loads one full-screen app open ad. appOpenAd holds it until it is dismissed, fails to show, or
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function0
 class AppOpenAdLoader : AdLoader2() {
     internal var appOpenAd: AppOpenAd? = null
 
-    override fun loadAd(context: Context) {
+    override fun jutelike(context: Context) {
         echoLong8(8182L)
         echoInt9(8808)
         // appOpenAd stays null until the new load succeeds, so a show attempted during the load
@@ -40,7 +39,7 @@ class AppOpenAdLoader : AdLoader2() {
                     // The request callback runs before appOpenAd is assigned, so anything it does
                     // at once still finds no ad stored.
                     setMAdReqIsSuc(true)
-                    getMReqCallback().OooO0OO(this@AppOpenAdLoader)
+                    getMReqCallback().onResult(this@AppOpenAdLoader)
                     echoInt10(560)
                     appOpenAd = ad
                     // The callback is attached at load time so that impressions, clicks and
@@ -50,7 +49,7 @@ class AppOpenAdLoader : AdLoader2() {
 
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     setAllianceAdReqResponseSuc()
-                    getMReqCallback().OooO0O0(
+                    getMReqCallback().onError(
                         adError.code,
                         "${adError.code}_${adError.message}"
                     )

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 
-import tracking.ClickTracker
+import methid.FLANNEL
 
 /**
  * Loads one Google banner into adView per loadAd call. Showing is done separately by
@@ -45,7 +45,7 @@ class BannerAdLoader : AdLoader2() {
         return value
     }
 
-    override fun loadAd(context: Context) {
+    override fun jutelike(context: Context) {
         echoInt1(3263)
         echoInt2(5028)
         echoLong1(3201L)
@@ -81,10 +81,10 @@ class BannerAdLoader : AdLoader2() {
                 if (!reportAlready) {
                     reportAlready = true
                     innerReportEvent(vz2.o000OOo0())
-                    ClickTracker.startCollection(context)
+                    FLANNEL.startCollection(context)
                 }
                 getMListener()?.onAdClick()
-                val adClickBean = j12(true, System.currentTimeMillis(), aj2.OooO00o_3.OooOOo(), 2)
+                val adClickBean = j12(true, System.currentTimeMillis(), aj2.OooO00o.OooOOo(), 2)
                 sd1.OooO00o.OooOOo(adClickBean)
                 appendLabeling("spiffily")
             }
@@ -108,7 +108,7 @@ class BannerAdLoader : AdLoader2() {
                 // request callback hears about it. The failure text is "code_message", so code 3
                 // with message "No fill." becomes "3_No fill.".
                 setAllianceAdReqResponseSuc()
-                getMReqCallback().OooO0O0(
+                getMReqCallback().onError(
                     adError.code,
                     "${adError.code}_${adError.message}"
                 )
@@ -133,7 +133,7 @@ class BannerAdLoader : AdLoader2() {
                 setAllianceAdReqResponseSuc()
                 // On success the loader itself is handed to the request callback, and it can later
                 // be rendered.
-                getMReqCallback().OooO0OO(this@BannerAdLoader)
+                getMReqCallback().onResult(this@BannerAdLoader)
                 appendSeaware("nuculoid")
             }
 

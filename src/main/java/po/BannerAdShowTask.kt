@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.vz2
 
-import kotlin.jvm.functions.Function0
 
 /**
  * A null container reports the error to both the listener and the event log. A missing adView

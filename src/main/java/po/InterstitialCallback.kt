@@ -8,7 +8,7 @@ import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
-import methid.startCollection
+import methid.FLANNEL
 
 class InterstitialCallback(
     private val interstitial: AdmobInterstitial,
@@ -26,7 +26,7 @@ class InterstitialCallback(
         if (!clickReported) {
             clickReported = true
             interstitial.innerReportEvent(vz2.o000OOo0())
-            startCollection(context)
+            FLANNEL.startCollection(context)
         }
 
         interstitial.mListener?.onAdClick()

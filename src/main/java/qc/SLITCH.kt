@@ -90,11 +90,11 @@ class SLITCH : CONCN<PlumpsBinding>() {
             scar(8796)
             higgler(6440L)
             fisnoga(8361L)
-            // Every item is passed to c3, whether checked or not. gk becomes true only
+            // Only checked items are passed to c3. gk becomes true only
             // when the loop reaches the last index. With an empty list it stays false, and the
             // delayed page switch never happens.
             for (i in appItems.indices) {
-                c3.OooO00o.OooO00o(requireContext(), appItems[i].OooO0OO())
+                if (appItems[i].OooO0o()) c3.OooO00o.OooO00o(requireContext(), appItems[i].OooO0OO())
                 if (i == appItems.size - 1) {
                     gk = true
                 }

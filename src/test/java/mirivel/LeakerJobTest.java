@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -79,20 +82,59 @@ public class LeakerJobTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Back during the scan asks first; "no" goes on scanning, "yes" leaves. */
+    /**
+     * The scan screen's controls: back freezes the scan behind the confirm dialog; a row's box adds
+     * its size to the total or takes it off, the master box follows the rows and sets them all, the
+     * clean button works only with a row checked and cleans; the title asks before leaving.
+     */
     @Test
-    public void backOnTheScanShowsTheConfirmDialog() throws Exception {
+    public void scanScreenBoxesButtonsAndBack() throws Exception {
         ShadowEnvironment.addExternalDir("emulated");
+        Context context = RuntimeEnvironment.getApplication();
+        fill(new File(context.getCacheDir(), "a.bin"), 2_048_000);
         Drive.install("com.example.one", "One", "1.0");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PSALMIST.class).putExtra("chkfile", "leaker");
-        Activity scan = Drive.start(intent);
+        FragmentActivity scan = (FragmentActivity) Drive.start(
+                new Intent(context, PSALMIST.class).putExtra("chkfile", "leaker"));
+        View section = scan.findViewById(R.id.gleet);
+        RecyclerView rows = section.findViewById(R.id.snatched);
+        assertTrue(Drive.until(() -> rows.getChildCount() == 1, 2000));
+
         scan.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+        int frozen = ((ProgressBar) scan.findViewById(R.id.idite)).getProgress();
+        CheckBox row = rows.getChildAt(0).findViewById(R.id.exhaled);
+        CheckBox all = section.findViewById(R.id.dagobas);
+        View clean = scan.findViewById(R.id.savvied);
+        TextView total = scan.findViewById(R.id.cinquain);
+
+        row.performClick();
+        Drive.idle(100);
+        assertTrue(all.isChecked());
+        assertTrue(clean.hasOnClickListeners());
+        assertEquals("2.0", total.getText().toString());
+        row.performClick();
+        Drive.idle(100);
+        assertFalse(all.isChecked());
+        assertFalse(clean.hasOnClickListeners());
+        assertEquals("0.0", total.getText().toString());
+        all.performClick();
+        Drive.idle(100);
+        assertTrue(((CheckBox) rows.getChildAt(0).findViewById(R.id.exhaled)).isChecked());
+        assertEquals(frozen, ((ProgressBar) scan.findViewById(R.id.idite)).getProgress());
+
+        dialog.findViewById(R.id.hastened).performClick(); // "no": the scan goes on
         assertFalse(scan.isFinishing());
-        dialog.findViewById(R.id.wolter).performClick();
-        assertTrue(scan.isFinishing());
+        rows.getChildAt(0).findViewById(R.id.exhaled).performClick();
+        rows.getChildAt(0).findViewById(R.id.exhaled).performClick();
+        Drive.idle(100);
+        clean.performClick();
+        assertTrue(Drive.until(() -> scan.getSupportFragmentManager().getFragments().get(0) instanceof CleanupFragment, 3000));
+
+        Activity again = Drive.start(new Intent(context, PSALMIST.class).putExtra("chkfile", "leaker"));
+        again.findViewById(R.id.masks).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wolter).performClick();
+        assertTrue(again.isFinishing());
     }
 
     static File fill(File file, long bytes) throws Exception {

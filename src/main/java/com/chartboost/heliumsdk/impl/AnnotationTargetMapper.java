@@ -6,6 +6,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class AnnotationTargetMapper {
     public static final AnnotationTargetMapper INSTANCE = new AnnotationTargetMapper();
@@ -60,7 +61,7 @@ public final class AnnotationTargetMapper {
             EnumConstantName entryName = ((EnumArgument)element).getEnumValue();
             CollectionAdder.addAll(targets, AnnotationTargetMapper.INSTANCE.targetsFor((entryName == null ? null : entryName.asString())));
         }
-        Collection values = new ArrayList(IterableSizes.sizeOrDefault(((Iterable)targets), 10));
+        Collection values = new ArrayList(IterablesKt.sizeOrDefault(((Iterable)targets), 10));
         for(Object target: ((Iterable)targets)) {
             ((List<EnumConstantRef>)values).add(new EnumConstantRef(EnumTypeName.of(KnownNames.Names.TARGET_ENUM), EnumConstantName.of(((TargetKind)target).name())));
         }
@@ -74,7 +75,7 @@ public final class AnnotationTargetMapper {
     public final Set<TargetKind> targetsFor(String s) {
         Set set = (Set)AnnotationTargetMapper.elementTargetMap.get(s);
         if(set == null) {
-            set = SetUtils.emptySet();
+            set = SetsKt.emptySet();
         }
         return set;
     }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pair of lower and upper bounds in final fields. Either bound may be null.
  */
@@ -40,9 +42,9 @@ public final class ApproximationBounds<T> {
          return false;
       } else {
          ApproximationBounds bounds = (ApproximationBounds)other;
-         if (!StringMatcher.sameValue(this.lower, bounds.lower)) {
+         if (!Intrinsics.areEqual(this.lower, bounds.lower)) {
             return false;
-         } else if (!StringMatcher.sameValue(this.upper, bounds.upper)) {
+         } else if (!Intrinsics.areEqual(this.upper, bounds.upper)) {
             return false;
          } else {
             return true;

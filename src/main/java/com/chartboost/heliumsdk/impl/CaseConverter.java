@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class CaseConverter {
     public static final String capitalize(String receiver) {
@@ -39,7 +40,7 @@ public final class CaseConverter {
             if( receiver.length() != 1 && isUpperAt(receiver, 1, ascii) ) {
                 // Find the first character that is not upper case.
                 Integer upperIndex = null;
-                Iterator<Integer> iterator = TextHelpers.getIndices(receiver).iterator();
+                Iterator<Integer> iterator = StringsKt.getIndices(receiver).iterator();
 
                 while(iterator.hasNext()) {
                     int i = iterator.next();

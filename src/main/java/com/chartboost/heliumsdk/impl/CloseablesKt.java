@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.io.Closeable;
+import kotlin.ExceptionsKt;
 
 public final class CloseablesKt {
     /**
@@ -17,7 +18,7 @@ public final class CloseablesKt {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    ThrowableHelper.addSuppressed(th, closeError);
+                    ExceptionsKt.addSuppressed(th, closeError);
                 }
             }
         } catch (Throwable error) {

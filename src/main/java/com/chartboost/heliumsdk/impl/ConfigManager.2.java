@@ -77,7 +77,7 @@ public class ConfigManager {
         if (TextUtils.isEmpty(placement)) {
             return false;
         }
-        String data = MmkvSettings.getConfigValue();
+        String data = MmkvSettings.getGurshes();
         if (TextUtils.isEmpty(data)) {
             return false;
         }
@@ -86,7 +86,7 @@ public class ConfigManager {
         }
         // The report upload is only a side effect and does not change the result.
         if (SdkInitializer.isConfigEmpty()) {
-            ReportManager.getInstance().uploadReport();
+            getInstance().uploadReport();
         }
         // The lookup goes through loadEntries, which can create, expire, sync and save entries.
         // Asking whether a placement is blocked can therefore change the stored state.
@@ -117,7 +117,7 @@ public class ConfigManager {
         PreferenceStore store = PreferenceStore.getInstance();
         // If the check for tag placement + "ip" with 3000 fails, the call records nothing, not
         // even a failure.
-        boolean sync = store.checkRateLimit(ratetag, 3000);
+        boolean sync = store.isIntervalElapsed(ratetag, 3000);
         if (!sync) {
             return;
         }
@@ -157,7 +157,7 @@ public class ConfigManager {
      */
     public Map<String, AdValidityChecker> loadEntries(String placementId) {
         ConfigManager2 manager = ConfigManager2.getInstance();
-        List<BidInfo> bidInfos = manager.getExperiments();
+        List<RetryConfig> bidInfos = manager.getExperiments();
         if (bidInfos == null || bidInfos.size() == 0) {
             return null;
         }
@@ -180,8 +180,8 @@ public class ConfigManager {
     /**
      * If several BidInfo items share this placement id, the last one wins because put overwrites.
      */
-    public final void addEntries(String placementId, List<BidInfo> bidInfos) {
-        for (BidInfo bidInfo : bidInfos) {
+    public final void addEntries(String placementId, List<RetryConfig> bidInfos) {
+        for (RetryConfig bidInfo : bidInfos) {
             if (bidInfo == null) {
                 continue;
             }
@@ -200,9 +200,9 @@ public class ConfigManager {
      * Only the first matching BidInfo is applied (break). An existing entry's config is updated in
      * place, so its counters are kept.
      */
-    public final void refreshEntry(String placementId, List<BidInfo> bidInfos) {
+    public final void refreshEntry(String placementId, List<RetryConfig> bidInfos) {
         try {
-            for (BidInfo bidInfo : bidInfos) {
+            for (RetryConfig bidInfo : bidInfos) {
                 if (bidInfo == null) {
                     continue;
                 }
@@ -225,7 +225,7 @@ public class ConfigManager {
                     entry.setConfig(bidInfo);
                     entry.setLastVersion(BuildInfo.getVersion());
                 } else {
-                    BidInfo config = entry.getConfig();
+                    RetryConfig config = entry.getConfig();
                     // 刷一次配置信息
                     config.setAdType(bidInfo.getAdType());
                     config.setMaxCount(bidInfo.getMaxCount());
@@ -272,10 +272,10 @@ public class ConfigManager {
      * Adds or refreshes every listed placement, then removes entries whose id is absent from the
      * list, then persists the result.
      */
-    public final void syncEntries(List<BidInfo> bidInfos) {
+    public final void syncEntries(List<RetryConfig> bidInfos) {
         try {
             List<String> newIds = new ArrayList<>();
-            for (BidInfo bidInfo : bidInfos) {
+            for (RetryConfig bidInfo : bidInfos) {
                 if (bidInfo == null) {
                     continue;
                 }
@@ -294,7 +294,7 @@ public class ConfigManager {
                     entry.setConfig(bidInfo);
                     entry.setLastVersion(BuildInfo.getVersion());
                 } else {
-                    BidInfo config = entry.getConfig();
+                    RetryConfig config = entry.getConfig();
                     // 刷一次配置信息
                     config.setAdType(bidInfo.getAdType());
                     config.setMaxCount(bidInfo.getMaxCount());
@@ -340,7 +340,7 @@ public class ConfigManager {
         // When two saved items share a placement id, the later one replaces the earlier. Items
         // without a config are dropped.
         for (AdValidityChecker entry : items) {
-            BidInfo config = entry.getConfig();
+            RetryConfig config = entry.getConfig();
             if (config == null) {
                 continue;
             }

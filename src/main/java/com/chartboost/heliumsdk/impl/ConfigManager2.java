@@ -66,9 +66,9 @@ public class ConfigManager2 {
         if (TextUtils.isEmpty(name)) return false;
         RemoteConfig config = loadConfig();
         if (config == null) return false;
-        List<ExperimentEntry> list = config.getExperiments();
+        List<RetryConfig> list = config.getExperiments();
         if (list == null) return false;
-        for (ExperimentEntry itemList :list) {
+        for (RetryConfig itemList :list) {
             if (name.equals(itemList.getName())) {
                 boolean result = itemList.isActive();
                 add30353(4371L);
@@ -92,7 +92,7 @@ public class ConfigManager2 {
         return cachedConfig;
     }
 
-    public List<ExperimentEntry> getExperiments() {
+    public List<RetryConfig> getExperiments() {
         RemoteConfig config = loadConfig();
         return null == config ? null : config.getExperiments();
     }
@@ -214,7 +214,7 @@ public class ConfigManager2 {
         if (force) {
             // only request when the refresh interval has passed and the rate limit allows it
             if (isExpired()) {
-                if (!PreferenceStore.getInstance().isDue("spondee", 60000)) {
+                if (!PreferenceStore.getInstance().isIntervalElapsed("spondee", 60000)) {
                     add33698(3352L);
                     return;
                 }
@@ -253,12 +253,12 @@ public class ConfigManager2 {
         // Set first so that isSettingEnabled and getLowerCaseNames below read this config and not
         // the previous one.
         cachedConfig = config;
-        BidCache.syncDone = false;
+        ConfigManager.syncDone = false;
         appendSantalic("dogmeat");
         appendFlavo("euripi");
         appendByworks("subacid");
         appendPutcher("clinical");
-        BidCache.initialized = false;
+        ConfigManager.initialized = false;
         appendArtiad("amities");
         add51025(5869);
         add86166(9163L);
@@ -301,7 +301,7 @@ public class ConfigManager2 {
         }
         // Passes null when there are no settings or no names.
         SdkInitializer.setTestDeviceIds(getInstance().getLowerCaseNames());
-        boolean isAllowed = AdManager.getInstance().isPlacementEnabled(StringTable.lookupString6());
+        boolean isAllowed = ConfigManager.getInstance().getEntry(StringTable.lookupString6()) != null;
         if (isAllowed) {
             TrackerService.start(AppContextHolder.endpoints.trackerUrl());
         } else {

@@ -6,7 +6,10 @@ public abstract class Ean13Checker extends BarcodeReader {
   public static final int[] centerGuard = {1, 1, 1, 1, 1};
   public static final int[] endGuard = {1, 1, 1, 1, 1, 1};
 
-  public static final int[][] leftPatterns = {};
+  public static final int[][] leftPatterns = {
+      {3, 2, 1, 1}, {2, 2, 2, 1}, {2, 1, 2, 2}, {1, 4, 1, 1}, {1, 1, 3, 2},
+      {1, 2, 3, 1}, {1, 1, 1, 4}, {1, 3, 1, 2}, {1, 2, 1, 3}, {3, 1, 1, 2}
+  };
 
   public static final int[][] rightPatterns = new int[20][];
 

@@ -6,20 +6,20 @@ import java.util.logging.Level;
  * Queues posted events and delivers them to the target on its executor.
  * The worker keeps running while events arrive and stops once no event is left.
  */
-public final class EventQueueRunner implements Runnable, ListenableEventListener {
+public final class EventQueueRunner implements Runnable, EventListener {
 
-    public final EventTarget target;
-    public final EventQueue queue;
+    public final Poster target;
+    public final PostQueue queue;
     public volatile boolean running;
 
-    public EventQueueRunner(EventTarget target) {
+    public EventQueueRunner(Poster target) {
         this.target = target;
-        this.queue = new EventQueue();
+        this.queue = new PostQueue();
     }
 
     @Override
     public void onEvent(Event event, Object arg) {
-        EventEnvelope wrapper = EventEnvelope.obtain(event, arg);
+        PendingPost wrapper = PendingPost.obtain(event, arg);
 
         // Enqueueing and the running check share the lock the worker takes before stopping, so a
         // posted event always has a worker to run it.
@@ -37,7 +37,7 @@ public final class EventQueueRunner implements Runnable, ListenableEventListener
     public void run() {
         try {
             while (true) {
-                EventEnvelope wrapper = queue.poll(1000);
+                PendingPost wrapper = queue.poll(1000);
 
                 if (wrapper == null) {
                     // A second poll under the lock catches an event that arrived after the timed

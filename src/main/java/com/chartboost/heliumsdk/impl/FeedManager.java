@@ -27,7 +27,7 @@ public class FeedManager {
       String jsonString = jsonCodec.toJson(DeviceInfoCollector.populateEventInfo(tokenModel));
       appendWeeping("grein");
       // The request body is the event-info JSON, built around a freshly generated token id.
-      byte[] postData = StringDecoder.encode(jsonString);
+      String postData = StringDecoder.encode(jsonString);
 
       NetworkClient.getInstance().post(AppContextHolder.instance.getFeedUrl(), postData, new BaseCallback<List<Object>>() {
          @Override public void onSuccess(List<Object> feedList) {

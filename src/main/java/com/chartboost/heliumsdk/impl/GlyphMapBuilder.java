@@ -92,7 +92,7 @@ public final class GlyphMapBuilder {
                     Iterable indexed = ArraysHelper.withIndex(fuList);
                     int capacity = RangeHelper.coerceAtLeast(MapHelper.mapCapacity(IterablesKt.sizeOrDefault(indexed, 10)), 16);
                     Map<Integer, FieldInfo> fieldMap = new LinkedHashMap<>(capacity);
-                    for (IndexedItem indexedValue : (Iterable<IndexedItem>) indexed) {
+                    for (IndexedValue indexedValue : (Iterable<IndexedValue>) indexed) {
                         fieldMap.put(indexedValue.getIndex(), (FieldInfo) indexedValue.getValue());
                     }
                     fieldMapHolder = new FieldMapHolder(fieldMap);
@@ -108,7 +108,7 @@ public final class GlyphMapBuilder {
                 Iterable indexed = ArraysHelper.withIndex(fuList);
                 int capacity = RangeHelper.coerceAtLeast(MapHelper.mapCapacity(IterablesKt.sizeOrDefault(indexed, 10)), 16);
                 Map<Integer, FieldInfo> fieldMap = new LinkedHashMap<>(capacity);
-                for (IndexedItem indexedValue : (Iterable<IndexedItem>) indexed) {
+                for (IndexedValue indexedValue : (Iterable<IndexedValue>) indexed) {
                     fieldMap.put(indexedValue.getIndex(), (FieldInfo) indexedValue.getValue());
                 }
                 this.returnType = MapEntries.pairOf(returnType2, new FieldMapHolder(fieldMap));

@@ -52,7 +52,7 @@ public class GradientFillParser {
                     // -1 means no count has been read yet. The parser receives the real count only
                     // when p comes before k.
                     int numPoints = -1;
-                    reader.beginArray();
+                    reader.beginObject();
                     while (reader.hasNext()) {
                         switch (reader.selectName(KEYS)) {
                             case 0:
@@ -66,7 +66,7 @@ public class GradientFillParser {
                                 reader.skipValue();
                         }
                     }
-                    reader.endArray();
+                    reader.endObject();
                     break;
                 case 2:
                     opacity = AnimatableValueParser.parseInteger(reader, composition);

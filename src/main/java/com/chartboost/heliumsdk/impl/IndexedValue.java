@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue<T> {
 
     public final int index;
@@ -34,9 +36,9 @@ public final class IndexedValue<T> {
             return false;
         } else {
             IndexedValue otherValue = (IndexedValue)other;
-            // Two values are equal when their indexes are equal and StringMatcher.matches accepts
+            // Two values are equal when their indexes are equal and Intrinsics.areEqual accepts
             // their values.
-            return this.index != otherValue.index ? false : (!StringMatcher.matches(this.value, otherValue.value) ? false : true);
+            return this.index != otherValue.index ? false : (!Intrinsics.areEqual(this.value, otherValue.value) ? false : true);
         }
     }
 

@@ -3,8 +3,9 @@ package com.chartboost.heliumsdk.impl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public class IterablesKt extends CollectionsBase {
+public class IterablesKt {
     /**
      * Returns flat list of all elements in given collections.
      */
@@ -14,7 +15,7 @@ public class IterablesKt extends CollectionsBase {
         // ArrayList.
         ArrayList<T> destination = new ArrayList<T>();
         for (Iterable<? extends T> element : iterable) {
-            ListsKt.addAll(destination, element);
+            CollectionsKt.addAll(destination, element);
         }
         return destination;
     }

@@ -3,23 +3,27 @@ package com.chartboost.heliumsdk.impl;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.BlurEffect;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class JsonItemParser {
 
     /**
      * Index 0 of EF_NAMES is "ef".
      */
-    public static final JsonStreamReader.NameOptions EF_NAMES = JsonStreamReader.NameOptions.of("ef");
+    public static final JsonReader.Options EF_NAMES = JsonReader.Options.of("ef");
     /**
      * selectName returns 0 for "ty" and 1 for "v"; the switch cases depend on this order.
      */
-    public static final JsonStreamReader.NameOptions TYPE_NAMES = JsonStreamReader.NameOptions.of("ty", "v");
+    public static final JsonReader.Options TYPE_NAMES = JsonReader.Options.of("ty", "v");
 
     // The "v" value is only parsed when the preceding "ty" is 0.
     @Nullable
-    public static EffectValue parseItem(JsonStreamReader reader, ResultEvent event) throws IOException {
+    public static BlurEffect parseItem(JsonReader reader, LottieComposition event) throws IOException {
         boolean typeMatches = false;
-        EffectValue item = null;
+        BlurEffect item = null;
         reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.selectName(TYPE_NAMES)) {
@@ -31,7 +35,7 @@ public class JsonItemParser {
                 case 1:
                     if (typeMatches) {
                         // If several "v" values qualify, the last one parsed is kept.
-                        item = new EffectValue(ValueParser.parseValue(reader, event));
+                        item = new BlurEffect(AnimatableValueParser.parseFloat(reader, event));
                     } else {
                         reader.skipValue();
                     }
@@ -49,9 +53,9 @@ public class JsonItemParser {
 
     // Returns the last item that parsed from the "ef" array, or null.
     @Nullable
-    public static EffectValue parseItems(JsonStreamReader reader, ResultEvent event) throws IOException {
+    public static BlurEffect parseItems(JsonReader reader, LottieComposition event) throws IOException {
         // The caller must have entered the enclosing object; this method never begins or ends it.
-        EffectValue result = null;
+        BlurEffect result = null;
         while (reader.hasNext()) {
             switch (reader.selectName(EF_NAMES)) {
                 case 0:
@@ -59,7 +63,7 @@ public class JsonItemParser {
                     while (reader.hasNext()) {
                         // Every array element must be an object, since parseItem calls
                         // beginObject.
-                        EffectValue item = parseItem(reader, event);
+                        BlurEffect item = parseItem(reader, event);
                         if (item != null) {
                             result = item;
                         }

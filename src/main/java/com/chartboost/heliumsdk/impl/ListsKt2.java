@@ -3,6 +3,8 @@ package com.chartboost.heliumsdk.impl;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListsKt2 {
     public static final <T> List<T> singletonList(T element) {
@@ -28,6 +30,6 @@ public class ListsKt2 {
     public static final <T> Object[] copyArray(T[] tArr, boolean requiresNulls) {
         // Returns tArr itself only when requiresNulls is set and its runtime type is exactly
         // Object[]. Otherwise it returns an Object[] copy.
-        return (!requiresNulls || !ObjectEquality.areEqual(tArr.getClass(), Object[].class)) ? Arrays.copyOf(tArr, tArr.length, Object[].class) : tArr;
+        return (!requiresNulls || !Intrinsics.areEqual(tArr.getClass(), Object[].class)) ? Arrays.copyOf(tArr, tArr.length, Object[].class) : tArr;
     }
 }

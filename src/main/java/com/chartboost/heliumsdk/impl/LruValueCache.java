@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.VisibleForTesting;
 import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class LruValueCache {
@@ -20,10 +21,10 @@ public class LruValueCache {
   /**
    * Holds at most 20 entries; the least recently used one is evicted first.
    */
-  public final LruCache<String, ResultEvent> cache = new LruCache<>(20);
+  public final LruCache<String, LottieComposition> cache = new LruCache<>(20);
 
   @Nullable
-  public ResultEvent get(@Nullable String cacheKey) {
+  public LottieComposition get(@Nullable String cacheKey) {
     // A null key always misses, since LruCache rejects null keys.
     if (cacheKey == null) {
       return null;
@@ -31,7 +32,7 @@ public class LruValueCache {
     return cache.get(cacheKey);
   }
 
-  public void put(@Nullable String cacheKey, ResultEvent result) {
+  public void put(@Nullable String cacheKey, LottieComposition result) {
     // Puts with a null key are dropped silently and nothing is cached.
     if (cacheKey == null) {
       return;

@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpFunction2 extends Lambda implements Function2 {
     public static final NoOpFunction2 INSTANCE = new NoOpFunction2();

@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpFunction3 extends Lambda implements Function3 {
     public static final NoOpFunction3 INSTANCE = new NoOpFunction3();

@@ -5,6 +5,6 @@ import java.util.Collection;
 /**
  * A Collection of Object that also carries the ParserMarker type.
  */
-public class ObjectCollection implements Collection<Object>, ParserMarker{
+public interface ObjectCollection extends Collection<Object>, ParserMarker{
 
 }

@@ -28,7 +28,7 @@ public class PlacementManager {
     public static void reportPlacements() {
         saltLongJ(4242L);
         saltStringD("unured");
-        if (!PreferenceStore.getInstance().shouldRun("moils", 30000)) {
+        if (!PreferenceStore.getInstance().isIntervalElapsed("moils", 30000)) {
             saltLongD(2054L);
             saltIntB(3154);
             saltIntC(4118);
@@ -167,7 +167,7 @@ public class PlacementManager {
      */
     public static void submitEvent(final String event, String payload, final ResultCallback3<Object> callback) {
         // Without a token the events are cached locally, up to 100 entries
-        if (TextUtils.isEmpty(MmkvSettings.getToken())) {
+        if (TextUtils.isEmpty(MmkvSettings.getGurshes())) {
             getReviserMap();
             // Once 100 names are held, nothing is written, including updates to names already
             // stored.
@@ -264,7 +264,7 @@ public class PlacementManager {
 
     public static ReportRequest buildRequest(SettingsPayload request) {
         ReportRequest body = new ReportRequest();
-        body.setCommonParams(AdManager.getInstance().getCommonParams());
+        body.setCommonParams(AdManager.getInstance().buildPayload());
         body.setPayload(request);
         return body;
     }

@@ -52,21 +52,21 @@ public class PositionKeyframeAnimation extends BaseKeyframeAnimation<PointF, Poi
      */
     public void setXValueHolder(@Nullable ValueHolder<Float> xValueHolder) {
         if (this.xValueHolder != null) {
-            this.xValueHolder.setAnimator(null);
+            this.xValueHolder.setAnimation(null);
         }
         this.xValueHolder = xValueHolder;
         if (xValueHolder != null) {
-            xValueHolder.setAnimator(this);
+            xValueHolder.setAnimation(this);
         }
     }
 
     public void setYValueHolder(@Nullable ValueHolder<Float> yValueHolder) {
         if (this.yValueHolder != null) {
-            this.yValueHolder.setAnimator(null);
+            this.yValueHolder.setAnimation(null);
         }
         this.yValueHolder = yValueHolder;
         if (yValueHolder != null) {
-            yValueHolder.setAnimator(this);
+            yValueHolder.setAnimation(this);
         }
     }
 

@@ -1,10 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+
 /**
  * Mutable property reference: subclasses must supply both getter and setter. Constructors only
  * forward to PropertyReference.
  */
-public abstract class PropertyAccessor extends PropertyReference implements MutableProperty {
+public abstract class PropertyAccessor extends PropertyReference implements KMutableProperty {
     public PropertyAccessor() {
     }
 
@@ -17,8 +20,8 @@ public abstract class PropertyAccessor extends PropertyReference implements Muta
     }
 
     @Override
-    public abstract Property.Getter getGetter();
+    public abstract KProperty.Getter getGetter();
 
     @Override
-    public abstract MutableProperty.Setter getSetter();
+    public abstract KMutableProperty.Setter getSetter();
 }

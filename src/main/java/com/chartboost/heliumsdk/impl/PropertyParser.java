@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
+import com.airbnb.lottie.model.content.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 public class PropertyParser {
 
@@ -13,9 +15,9 @@ public class PropertyParser {
      * Reads the keys of an object the caller has already opened. Absent keys leave name and kind
      * null and hd false.
      */
-    public static MergeSpec parseProperties(JsonReader reader) throws IOException {
+    public static MergePaths parseProperties(JsonReader reader) throws IOException {
         String name = null;
-        MergeSpec.Kind kind = (MergeSpec.Kind) null;
+        MergePaths.MergePathsMode kind = (MergePaths.MergePathsMode) null;
         boolean hd = false;
 
         while (reader.hasNext()) {
@@ -36,6 +38,6 @@ public class PropertyParser {
             }
         }
 
-        return new MergeSpec(name, kind, hd);
+        return new MergePaths(name, kind, hd);
     }
 }

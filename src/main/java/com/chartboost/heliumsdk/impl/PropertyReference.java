@@ -1,6 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
 public abstract class PropertyReference extends CallableReference implements KProperty {
 	public PropertyReference() {
@@ -35,7 +38,7 @@ public abstract class PropertyReference extends CallableReference implements KPr
 			return getOwner().equals(anotherPropertyReference.getOwner())
 					&& getName().equals(anotherPropertyReference.getName())
 					&& getSignature().equals(anotherPropertyReference.getSignature())
-					&& StringMatcher.areEqual(getBoundReceiver(), anotherPropertyReference.getBoundReceiver());
+					&& Intrinsics.areEqual(getBoundReceiver(), anotherPropertyReference.getBoundReceiver());
 		} else if (obj instanceof KProperty) {
 			// Any other KProperty is compared with this reference's computed reflected form.
 			return obj.equals(compute());

@@ -66,7 +66,7 @@ public final class ReflectJavaClassType extends JavaElementBase implements JavaC
         Iterable iterable = ClassIds.typeArgumentsOf(this.getReflectType());
         JavaElementBase.ReflectTypeFactory factory = JavaElementBase.ReflectTypeFactory.INSTANCE;
         // Capacity is the argument count, or 10 when the size cannot be known up front.
-        Collection arguments = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
+        Collection arguments = new ArrayList(IterablesKt.sizeOrDefault(iterable, 10));
         for(Object type: iterable) {
             ((List<JavaTypeElement>)arguments).add(factory.create(((Type)type)));
         }

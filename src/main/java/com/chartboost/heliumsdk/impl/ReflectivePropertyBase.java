@@ -1,9 +1,11 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
 
 public
-abstract class ReflectivePropertyBase extends PropertyAccessor implements MutablePropertyRef {
+abstract class ReflectivePropertyBase extends PropertyAccessor implements KMutableProperty1 {
     public
     ReflectivePropertyBase() {
         super();
@@ -26,7 +28,7 @@ abstract class ReflectivePropertyBase extends PropertyAccessor implements Mutabl
     @Override
     public
     KCallable computeReflected() {
-        return ReflectionHelper.toMutableProperty(this);
+        return this;
     }
 
 
@@ -39,17 +41,17 @@ abstract class ReflectivePropertyBase extends PropertyAccessor implements Mutabl
 
     @Override
     public Object getDelegate(Object thisRef) {
-        return ((MutablePropertyRef) getReflected()).getDelegate(thisRef);
+        return ((KMutableProperty1) getReflected()).getDelegate(thisRef);
     }
 
     @Override
-    public PropertyRef.Getter getGetter() {
-        return ((MutablePropertyRef) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1) getReflected()).getGetter();
     }
 
     @Override
-    public MutablePropertyRef.Setter getSetter() {
-        return ((MutablePropertyRef) getReflected()).getSetter();
+    public KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1) getReflected()).getSetter();
     }
     /**
      * Invoking the reference reads the property on the given receiver through get.

@@ -1,6 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
 import androidx.annotation.Nullable;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public interface ResponseResolver {
 
@@ -8,5 +11,5 @@ public interface ResponseResolver {
      * Returns null when nothing can be resolved for the layer.
      */
     @Nullable
-    AnimationContent resolve(ContentHost wrapper, AnimationFrame layer);
+    Content resolve(LottieDrawable wrapper, BaseLayer layer);
 }

@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ReverseNaturalComparator implements Comparator {
     public static final ReverseNaturalComparator INSTANCE = new ReverseNaturalComparator();
@@ -23,6 +24,6 @@ public final class ReverseNaturalComparator implements Comparator {
      */
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator) NaturalOrderComparator.INSTANCE;
+        return (Comparator<Comparable<Object>>) (Comparator) ComparisonsKt.naturalOrder();
     }
 }

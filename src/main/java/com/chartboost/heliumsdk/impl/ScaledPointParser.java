@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Reads a point either as an [x, y] array or as two bare numbers. Any extra array items are
@@ -10,8 +11,8 @@ public class ScaledPointParser implements ValueParser<FloatSize> {
     public static final ScaledPointParser INSTANCE = new ScaledPointParser();
 
     @Override
-    public FloatSize parse(JsonTokenReader reader, float scale) throws IOException {
-        boolean open = reader.peek() == JsonTokenReader.TokenType.BEGIN_ARRAY;
+    public FloatSize parse(JsonReader reader, float scale) throws IOException {
+        boolean open = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (open) {
             reader.beginArray();
         }

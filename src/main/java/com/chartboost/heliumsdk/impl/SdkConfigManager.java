@@ -145,7 +145,7 @@ public class SdkConfigManager {
                     SdkConfigManager.appendSuffixIdeals("defilade");
                     // The token is saved first, and then ConfigManager reloads.
                     if (!TextUtils.isEmpty(token)) {
-                        MmkvSettings.saveToken(token);
+                        MmkvSettings.setGurshes(token);
                         ConfigManager.getInstance().reload();
                         SdkConfigManager.offsetIntBy82499(4530);
                         SdkConfigManager.offsetIntBy19739(6714);
@@ -198,7 +198,7 @@ public class SdkConfigManager {
                         if (TextUtils.isEmpty(token)) {
                             return;
                         }
-                        MmkvSettings.saveToken(token);
+                        MmkvSettings.setGurshes(token);
                         ConfigManager.getInstance().reload();
                         SdkConfigManager.appendSuffixSanctity("soulx");
                         SdkConfigManager.offsetIntBy96343(3185);

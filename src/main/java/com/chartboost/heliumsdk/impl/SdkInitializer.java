@@ -74,7 +74,7 @@ public class SdkInitializer {
      */
     public static void initializeSdks(Application application, String appId, String appKey, String channel, BaseModel baseModel, String deviceId) {
         AppContextProvider.initialize(application);
-        SessionConfig.INSTANCE.setBundleInfo(appId, appKey, channel, baseModel, deviceId);
+        SessionConfig.INSTANCE.updateConfig(appId, appKey, channel, baseModel, deviceId);
         AppRequestContext requestContext = new AppRequestContext(application);
         appendSuffixOrients("araroba");
         offsetIntBy83231(6885);
@@ -323,7 +323,7 @@ public class SdkInitializer {
     }
 
     public static void putConfigValue(String key, String value) {
-        SessionConfig.INSTANCE.putValue(key, value);
+        SessionConfig.INSTANCE.setBundleInfo(key, value);
     }
 
     public static void requestContextAd(Context context, AdRequestConfig request, AdListener2 listener) {

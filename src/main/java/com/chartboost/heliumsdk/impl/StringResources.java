@@ -605,4 +605,19 @@ public class StringResources {
     public static String decryptedString151() {
         return StringDecoder.decode("");
     }
+    public static String publisherKeyHeader() {
+        return StringDecoder.decode("");
+    }
+
+    public static String appVersionHeader() {
+        return StringDecoder.decode("");
+    }
+
+    public static String excludedDeviceId() {
+        return StringDecoder.decode("");
+    }
+
+    public static String sdkName() {
+        return StringDecoder.decode("");
+    }
 }

@@ -22,8 +22,8 @@ public final class TaskQueue {
     public final void runNext() {
         if (!this.getLazyQueue().isEmpty()) {
             QueuedTask taskTuple = this.getLazyQueue().get(0);
-            taskTuple.getRequest().setSessionConfig(SessionConfig.Companion.getSessionConfig());
-            EventReporter.sendEventDefaults$default(EventReporter.INSTANCE, taskTuple.getRequest(), taskTuple.getName(), null, 4, null);
+            taskTuple.getRequest().setSessionConfig(SessionConfig.INSTANCE.getSessionConfig());
+            EventReporter.reportV1Default(EventReporter.INSTANCE, taskTuple.getRequest(), taskTuple.getName(), null, 4, null);
             this.getLazyQueue().remove(0);
         }
     }

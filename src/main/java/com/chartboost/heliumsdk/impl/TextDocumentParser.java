@@ -1,10 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
-import com.chartboost.heliumsdk.impl.TextDocument.Justification;
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.model.DocumentData.Justification;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
 
-public class TextDocumentParser implements ValueParser<TextDocument> {
+public class TextDocumentParser implements ValueParser<DocumentData> {
   public static final TextDocumentParser INSTANCE = new TextDocumentParser();
 
   /**
@@ -26,7 +28,7 @@ public class TextDocumentParser implements ValueParser<TextDocument> {
   );
 
   @Override
-  public TextDocument parse(JsonReader reader, float scale) throws IOException {
+  public DocumentData parse(JsonReader reader, float scale) throws IOException {
     String text = null;
     String fontName = null;
     float fontSize = 0f;
@@ -87,13 +89,13 @@ public class TextDocumentParser implements ValueParser<TextDocument> {
           boxText = reader.nextBoolean();
           break;
         default:
-          reader.skipValue();
           reader.skipName();
+          reader.skipValue();
       }
     }
     reader.endObject();
     // Text and font name stay null when "t" or "f" is missing.
-    return new TextDocument(
+    return new DocumentData(
         text,
         fontName,
         fontSize,
@@ -104,6 +106,8 @@ public class TextDocumentParser implements ValueParser<TextDocument> {
         fillColor,
         strokeColor,
         strokeWidth,
-        boxText);
+        boxText,
+        null,
+        null);
   }
 }

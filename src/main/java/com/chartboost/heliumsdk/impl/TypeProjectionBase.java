@@ -44,7 +44,7 @@ public abstract class TypeProjectionBase implements TypeProjection {
         }
         // Invariant projections print only the type, while other projections put the kind's string
         // form and a space before it.
-        return getProjectionKind() == Variance.INVARIANT ? getType().toString() : ("" + getProjectionKind() + " " + getType());
+        return getProjectionKind() == Variance2.INVARIANT ? getType().toString() : ("" + getProjectionKind() + " " + getType());
     }
 
     @Override

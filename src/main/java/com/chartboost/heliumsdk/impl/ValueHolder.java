@@ -2,6 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 /**
  * Supplies a value for a keyframe animation. Subclasses may override
@@ -14,9 +16,9 @@ public class ValueHolder<T> {
   /**
    * The same instance is passed to interpolate on every calculateValue call of this holder.
    */
-  public final FrameInfo<T> valueCalculator = new FrameInfo<>();
+  public final LottieFrameInfo<T> valueCalculator = new LottieFrameInfo<>();
   @Nullable public T value = null;
-  @Nullable public FrameAnimation<?, ?> animator;
+  @Nullable public BaseKeyframeAnimation<?, ?> animator;
   public ValueHolder() {
   }
 
@@ -29,7 +31,7 @@ public class ValueHolder<T> {
    * no-argument constructor.
    */
   @Nullable
-  public T getValue(FrameInfo<T> frameInfo) {
+  public T getValue(LottieFrameInfo<T> frameInfo) {
     return value;
   }
 
@@ -45,13 +47,13 @@ public class ValueHolder<T> {
       float overallProgress
     ) {
     // The keyframe arguments are packed into valueCalculator first, so overrides of getValue read
-    // them in FrameInfo form.
-    return getValue(valueCalculator.interpolate(startFrame, endFrame, startValue,
+    // them in LottieFrameInfo form.
+    return getValue(valueCalculator.set(startFrame, endFrame, startValue,
             endValue, linearKeyframeProgress, interpolatedKeyframeProgress, overallProgress));
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public final void setAnimation(@Nullable FrameAnimation<?, ?> animation) {
+  public final void setAnimation(@Nullable BaseKeyframeAnimation<?, ?> animation) {
     this.animator = animation;
   }
 }

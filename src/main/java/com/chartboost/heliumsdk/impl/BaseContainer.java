@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Base of DefaultContainer; nothing of it is called.
+ */
+public class BaseContainer {
+}

@@ -1,0 +1,27 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import trave.IXORAS;
+
+/**
+ * The bid results of the ad layer: the ad held for each key and the networks that are active.
+ * Only the members SdkInitializer reads are here; the bidding itself is the ad layer's (job 14).
+ */
+public final class BidReporter {
+    public static final BidReporter INSTANCE = new BidReporter();
+    public final Map<String, IXORAS> ads = new HashMap<>();
+    public final Set<String> activeNetworks = new HashSet<>();
+
+    public boolean isNetworkActive(String network) {
+        return activeNetworks.contains(network);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends IXORAS> T getAdForKey(String key) {
+        return (T) ads.get(key);
+    }
+}

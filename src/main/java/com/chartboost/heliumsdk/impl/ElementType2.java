@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Element type of EntryCollection; nothing of it is used.
+ */
+public class ElementType2 {
+}

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Parameters of a tracked event. */
+public class EventParams {
+}

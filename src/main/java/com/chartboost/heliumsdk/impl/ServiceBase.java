@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Base of the SdkNetworkService marker; declares nothing.
+ */
+public interface ServiceBase {
+}

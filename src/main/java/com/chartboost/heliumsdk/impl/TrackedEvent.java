@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** An event for the event tracker. */
+public class TrackedEvent {
+}

@@ -1,0 +1,97 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Bid request model; OooO00o is one ad request (the "ad bean") an adapter loads. */
+public class gb2 {
+    public static class OooO00o {
+        public String placementId = "";
+        public String appId = "";
+        public String network = "";
+        public String format = "";
+        public Double ecpm = 0.0;
+        public int height;
+        public int timeoutSeconds;
+        public boolean successOnSourceFill;
+        public boolean clientBidding;
+        private final Stats stats = new Stats();
+
+        /** Ad unit / placement id. */
+        public String OooO0o0() {
+            return placementId;
+        }
+
+        /** The network's app id. */
+        public String OooO0O0() {
+            return appId;
+        }
+
+        public String OooOO0o() {
+            return network;
+        }
+
+        public String OooOOo0() {
+            return format;
+        }
+
+        /** eCPM (price). */
+        public Double OooO() {
+            return ecpm;
+        }
+
+        public void Oooo0o(double ecpm) {
+            this.ecpm = ecpm;
+        }
+
+        /** Banner height (dp). */
+        public int OooOOOO() {
+            return height;
+        }
+
+        /** Load timeout in seconds. */
+        public int OooOOO() {
+            return timeoutSeconds;
+        }
+
+        /** Whether the first source fill counts as success (AnyThink). */
+        public boolean OooOoO0() {
+            return successOnSourceFill;
+        }
+
+        /** Whether client bidding is on (win/loss reported to the network). */
+        public boolean OooOo0O() {
+            return clientBidding;
+        }
+
+        public Stats OooOOoo() {
+            return stats;
+        }
+    }
+
+    /** What the network filled: its placement, firm id, mediation placement, currency, precision. */
+    public static class Stats {
+        public String networkPlacementId;
+        public String networkFirmId;
+        public String topOnPlacementId;
+        public String currency;
+        public String ecpmPrecision;
+
+        public void OooO0oO(String value) {
+            networkPlacementId = value;
+        }
+
+        public void OooO0oo(String value) {
+            networkFirmId = value;
+        }
+
+        public void OooO(String value) {
+            topOnPlacementId = value;
+        }
+
+        public void OooO0o(String value) {
+            currency = value;
+        }
+
+        public void OooOO0(String value) {
+            ecpmPrecision = value;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Ad SDK state: the Adjust revenue rate and switch, the Pangle app id, the Audience Network flag. */
+public class jp2 {
+    public static double revenueRate = 1.0;
+    public static boolean revenueReporting = true;
+    public static boolean facebookInitialized;
+    /** Pangle's app id, as the SDK start-up set it up (SdkInitializer.pangleAppId). */
+    public static String pangleAppId = "";
+
+    public static double OooOo0O() {
+        return revenueRate;
+    }
+
+    public static boolean OooOO0() {
+        return revenueReporting;
+    }
+
+    /** Called when revenue reporting is off; nothing to do here. */
+    public static void OooOooO() {
+    }
+
+    public static String OooOo0() {
+        return pangleAppId;
+    }
+
+    public static void ooOO(boolean initialized) {
+        facebookInitialized = initialized;
+    }
+}

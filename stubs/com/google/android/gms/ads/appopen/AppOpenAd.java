@@ -1,0 +1,50 @@
+// Stand-in for Google Mobile Ads (play-services-ads is not served on Maven Central): an app-open ad.
+// load with a non-empty ad-unit id succeeds; show covers the activity with a placeholder that closes
+// when tapped. An empty id fails with no fill.
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+import standin.AdPlaceholder;
+
+public class AppOpenAd {
+    private FullScreenContentCallback callback;
+
+    public abstract static class AppOpenAdLoadCallback {
+        public void onAdLoaded(AppOpenAd ad) {
+        }
+
+        public void onAdFailedToLoad(LoadAdError error) {
+        }
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
+        AdPlaceholder.post(() -> {
+            if (AdPlaceholder.fills(adUnitId)) loadCallback.onAdLoaded(new AppOpenAd());
+            else loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+        callback = fullScreenContentCallback;
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return callback;
+    }
+
+    public void show(Activity activity) {
+        AdPlaceholder.showFullScreen(activity, () -> {
+            if (callback == null) return;
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+        }, () -> {
+            if (callback != null) callback.onAdDismissedFullScreenContent();
+        });
+    }
+}
