@@ -3,7 +3,7 @@
 // stubs/standin/config.json (placements, network rows with ad-unit ids, expiry), /feed its "feed"
 // list, and /report, /tracker, /bid a plain {"code":0}. Every request is recorded in `received`.
 // start() points the app's endpoint setting (system property "app.endpoint") at it; while
-// `offline` is set it answers 503. Run alone: java stubs/standin/StandInServer.java [port].
+// `offline` is set it answers 503. A test may serve its own files from `served`. Run alone: java stubs/standin/StandInServer.java [port].
 package standin;
 
 import com.sun.net.httpserver.HttpServer;
@@ -35,6 +35,8 @@ public final class StandInServer {
 
     public final List<Request> received = new CopyOnWriteArrayList<>();
     public volatile boolean offline;
+    /** Files a test serves (route → bytes), e.g. a bid with its VAST, a video, an image. */
+    public final java.util.Map<String, byte[]> served = new java.util.concurrent.ConcurrentHashMap<>();
     private final HttpServer server;
     private final JsonObject file;
 
@@ -59,7 +61,7 @@ public final class StandInServer {
             } else {
                 received.add(new Request(route, body.toString("UTF-8")));
                 String text = file.has(route) ? file.get(route).toString() : "{\"code\":0}";
-                answer = text.getBytes(StandardCharsets.UTF_8);
+                answer = served.containsKey(route) ? served.get(route) : text.getBytes(StandardCharsets.UTF_8);
             }
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(code, answer.length == 0 ? -1 : answer.length);

@@ -240,11 +240,11 @@ class AppOpenAdapter : AXES(){
             }
 
             /**
-             * Dismissal is passed on as onAdSkip. A non-null mListener that is not a yb1 throws
+             * Dismissal is passed on as onAdClose. A non-null mListener that is not a yb1 throws
              * ClassCastException.
              */
             override fun onAdDismissed() {
-                (adapter.mListener as yb1?)?.onAdSkip()
+                (adapter.mListener as yb1?)?.onAdClose()
             }
 
             override fun onAdShowed() {

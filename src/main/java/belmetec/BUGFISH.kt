@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdLoadListene
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialRequest
 import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
-import com.chartboost.heliumsdk.impl.sf1
+import com.chartboost.heliumsdk.impl.BidError
 import com.chartboost.heliumsdk.impl.vz2
 
 /**
@@ -81,14 +81,14 @@ class BUGFISH : AXES() {
     }
 
 
-    override fun setBiddingAdFail(sf: sf1) {
+    override fun setBiddingAdFail(sf: BidError) {
         super.setBiddingAdFail(sf)
         if (getMAdBean().OooOo0O()) {
             val loss =
-                sf.OooO0OO() - 1
+                sf.getPrice() - 1
             liquer?.loss(if (loss > 0) loss else 1.0,
-                sf.OooO0O0().toString(),
-                sf.OooO00o())
+                sf.getCode().toString(),
+                sf.getBidder())
         }
     }
 

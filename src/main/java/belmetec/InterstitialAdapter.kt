@@ -13,7 +13,7 @@ import com.chartboost.heliumsdk.impl.lp2
 import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
-import com.chartboost.heliumsdk.impl.sf1
+import com.chartboost.heliumsdk.impl.BidError
 import com.chartboost.heliumsdk.impl.vz2
 
 import methid.FLANNEL
@@ -86,17 +86,17 @@ class InterstitialAdapter : AXES(){
         }
     }
 
-    override fun setBiddingAdFail(sf: sf1) {
+    override fun setBiddingAdFail(sf: BidError) {
         super.setBiddingAdFail(sf)
         // super always runs; the ad itself is told of the loss only when bidding is enabled.
         if (mAdBean.OooOo0O()) {
             // The price is lowered by one and floored at 1.0. For example, 3.5 becomes 2.5, and
             // 1.0 gives 0.0, which is sent as 1.0.
-            val loss = sf.OooO0OO() - 1
+            val loss = sf.getPrice() - 1
             interstitialAd?.loss(
                 if (loss > 0.0) loss else 1.0,
-                "${sf.OooO0O0()}",
-                sf.OooO00o()
+                "${sf.getCode()}",
+                sf.getBidder()
             )
         }
         minbar(7851L)

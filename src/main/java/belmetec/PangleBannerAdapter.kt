@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerRequest
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerSize
 import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
-import com.chartboost.heliumsdk.impl.sf1
+import com.chartboost.heliumsdk.impl.BidError
 import com.chartboost.heliumsdk.impl.vz2
 
 /**
@@ -28,16 +28,16 @@ class PangleBannerAdapter : AXES() {
         }
     }
 
-    override fun setBiddingAdFail(sf: sf1) {
+    override fun setBiddingAdFail(sf: BidError) {
         super.setBiddingAdFail(sf)
         if (mAdBean.OooOo0O()) {
-            // The loss price is one below sf.OooO0OO(), floored at 1.0. For example 3.5 reports
+            // The loss price is one below sf.getPrice(), floored at 1.0. For example 3.5 reports
             // 2.5, while 0.8 gives -0.2 and reports 1.0.
-            val biddingFailPrice = sf.OooO0OO() - 1
+            val biddingFailPrice = sf.getPrice() - 1
             bannerAd?.loss(
                 if (biddingFailPrice > 0) biddingFailPrice else 1.0,
-                sf.OooO0O0().toString(),
-                sf.OooO00o()
+                sf.getCode().toString(),
+                sf.getBidder()
             )
         }
     }

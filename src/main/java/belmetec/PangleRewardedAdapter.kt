@@ -13,7 +13,7 @@ import com.chartboost.heliumsdk.impl.j12
 import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
-import com.chartboost.heliumsdk.impl.sf1
+import com.chartboost.heliumsdk.impl.BidError
 import com.chartboost.heliumsdk.impl.t83
 import com.chartboost.heliumsdk.impl.vz2
 
@@ -79,17 +79,17 @@ class PangleRewardedAdapter : AXES() {
         rewardedAd = null
     }
 
-    override fun setBiddingAdFail(sf: sf1) {
+    override fun setBiddingAdFail(sf: BidError) {
         super.setBiddingAdFail(sf)
         if (mAdBean.OooOo0O()) {
             // the reported loss price must be positive, otherwise 1.0 is sent
-            var rate = sf.OooO0OO() - 1.0
+            var rate = sf.getPrice() - 1.0
             // A price of 0.8 gives -0.2, so 1.0 is reported. A price of 3.5 reports 2.5.
             if (rate > 0) {
             } else {
                 rate = 1.0
             }
-            rewardedAd?.loss(rate, sf.OooO0O0().toString(), sf.OooO00o())
+            rewardedAd?.loss(rate, sf.getCode().toString(), sf.getBidder())
         }
     }
 

@@ -12,7 +12,7 @@ import com.chartboost.heliumsdk.impl.j12
 import com.chartboost.heliumsdk.impl.oOOo0000
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
-import com.chartboost.heliumsdk.impl.sf1
+import com.chartboost.heliumsdk.impl.BidError
 import com.chartboost.heliumsdk.impl.u41
 import com.chartboost.heliumsdk.impl.vz2
 import emitting.SIDDER
@@ -207,16 +207,16 @@ class SUNDAE : AXES() {
         }
     }
 
-    override fun setBiddingAdFail(sf: sf1) {
+    override fun setBiddingAdFail(sf: BidError) {
         super.setBiddingAdFail(sf)
         if (mAdBean.OooOo0O()) {
-            // The loss price is one below sf.OooO0OO(), floored at 1.0. For example 3.5 reports
+            // The loss price is one below sf.getPrice(), floored at 1.0. For example 3.5 reports
             // 2.5 and 0.8 reports 1.0.
-            val biddingFailPrice = sf.OooO0OO() - 1
+            val biddingFailPrice = sf.getPrice() - 1
             pinkeys?.loss(
                 if (biddingFailPrice > 0) biddingFailPrice else 1.0,
-                sf.OooO0O0().toString(),
-                sf.OooO00o()
+                sf.getCode().toString(),
+                sf.getBidder()
             )
         }
     }

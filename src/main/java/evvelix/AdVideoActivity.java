@@ -24,7 +24,7 @@ import com.chartboost.heliumsdk.impl.ac1;
 import com.chartboost.heliumsdk.impl.c51;
 import com.chartboost.heliumsdk.impl.ec2;
 import com.chartboost.heliumsdk.impl.gi2;
-import com.chartboost.heliumsdk.impl.iz2;
+import com.chartboost.heliumsdk.impl.JsonCodec;
 import com.chartboost.heliumsdk.impl.jp2;
 import com.chartboost.heliumsdk.impl.lp2;
 import com.chartboost.heliumsdk.impl.ob3;
@@ -47,7 +47,7 @@ import org.xutils.x;
 
 import s.fi.vy.R;
 
-import norralor.VideoController;
+import norralor.ENISLES;
 
 public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
 
@@ -118,21 +118,20 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
         offsetIntBy40263(7166);
         offsetLongBy2363(9216);
         this.adListener = aa2.OooO0OO().OooO0Oo(listenerKey);
-        // The early return happens only when a listener is registered to receive the error. With
-        // no listener, an empty adJson is still passed on to parsing.
-        if (TextUtils.isEmpty(adJson) && this.adListener != null) {
-            this.adListener.onAdError(ob3.OoooooO());
+        // Without ad JSON the screen closes (told to the listener, if any).
+        if (TextUtils.isEmpty(adJson)) {
+            this.callListenerError(ob3.OoooooO());
+            this.finish();
             offsetIntBy69699(6314);
             this.appendSuffixGumtrees("crumbums");
             return;
         }
         appendSuffixWaveband("inwith");
         offsetLongBy93971(499);
-        // parseAdBean reads configResponse without a null check. If parsing fails but no listener
-        // is registered, execution still reaches it.
-        this.configResponse = iz2.OooO0Oo().OooO0O0(adJson, pb2.class);
-        if (this.configResponse == null && this.adListener != null) {
-            this.adListener.onAdError(ob3.o00ooo());
+        this.configResponse = JsonCodec.getInstance().fromJson(adJson, pb2.class);
+        if (this.configResponse == null) {
+            this.callListenerError(ob3.o00ooo());
+            this.finish();
             appendSuffixHemozoon("shammes");
             offsetLongBy33157(6552L);
             return;
@@ -217,7 +216,7 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
         // the video view gets no controller and the play, progress and complete callbacks never
         // arrive. Playback uses videoSource from the intent, not the parsed videoUrl.
         if (this.videoType != null && this.videoType.startsWith("video")) {
-            VideoController controller = new VideoController(this);
+            ENISLES controller = new ENISLES(this);
             controller.setVideoUrl(videoSource);
             offsetLongBy92158(9326);
             controller.setOnPlayListener(this);
@@ -555,12 +554,12 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
         }
     }
 
-    // Maps each tracking event name to its event type code (0-6).
+    // Maps each tracking event name to its event type code (0-8).
     private void parseTrackingEvent(List<xc3.Oooo000> events) {
         if (events != null && events.size() != 0) {
             Iterator iterator = events.iterator();
 
-            // Single pass over the list. Names that match none of the seven values are skipped
+            // Single pass over the list. Names that match none of the nine values are skipped
             // without error. Types 0–4 and 5–6 are stored with different vz2 values.
             while (true) {
                 while (iterator.hasNext()) {
@@ -579,6 +578,8 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
                         this.trackingEvents.add(new O0000000(5, event.OooO0O0(), vz2.OooooO0()));
                     } else if (TextUtils.equals(vz2.o0000OOO(), event.OooO00o())) {
                         this.trackingEvents.add(new O0000000(6, event.OooO0O0(), vz2.OooooO0()));
+                    } else if (TextUtils.equals(vz2.mute(), event.OooO00o()) || TextUtils.equals(vz2.unmute(), event.OooO00o())) {
+                        this.trackingEvents.add(new O0000000(TextUtils.equals(vz2.mute(), event.OooO00o()) ? 7 : 8, event.OooO0O0(), vz2.ooOO()));
                     }
                 }
 

@@ -14,7 +14,6 @@ import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
-import kotlin.jvm.functions.Function0
 import methid.FLANNEL
 
 /**

@@ -159,7 +159,7 @@ class SEDARIM : PERMEANT() {
             }
         }
         // The render work is handed to nb3.OooOOO as a task instead of running inline.
-        nb3.OooOOO(RenderAdTask(v))
+        nb3.OooO00o.OooOOO(RenderAdTask(v))
     }
 
     fun appendCombines(s: String): String = s + "combines"

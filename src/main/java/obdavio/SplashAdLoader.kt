@@ -17,7 +17,6 @@ import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.vz2
 import com.chartboost.heliumsdk.impl.yb1
-import kotlin.jvm.functions.Function0
 import methid.FLANNEL
 
 /**
@@ -161,6 +160,7 @@ class SplashAdLoader : PERMEANT() {
                 // A filled source reports success early, but only when the bean is flagged
                 // isFilled. The flag then stops onAdLoaded from reporting again.
                 if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
+                    setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
                     mReqCallback.onResult(this@SplashAdLoader)
                 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import caplock.DISFAITH
 import com.chartboost.heliumsdk.impl.aj2
-import com.chartboost.heliumsdk.impl.iz2
+import com.chartboost.heliumsdk.impl.JsonCodec
 import com.chartboost.heliumsdk.impl.j12
 import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
@@ -39,7 +39,7 @@ class GEMMER : OVERDID() {
     }
 
     override fun stolons(response: String?) {
-        val bidResponse = iz2.OooO0Oo().OooO0O0(response, oo00::class.java)
+        val bidResponse = JsonCodec.getInstance().fromJson(response, oo00::class.java)
 
         if (bidResponse == null) {
             onRequestFail(0, ob3.OooOo());
@@ -65,7 +65,7 @@ class GEMMER : OVERDID() {
 
         mAdReqIsSuc = true
         setAllianceAdReqResponseSuc()
-        mReqCallback.OooO0OO(this)
+        mReqCallback.onResult(this)
     }
 
     override fun renderAd(container: ViewGroup?) {

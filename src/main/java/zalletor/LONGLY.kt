@@ -5,9 +5,9 @@ import android.content.Intent
 import com.chartboost.heliumsdk.impl.aa2
 import com.chartboost.heliumsdk.impl.aj2
 import com.chartboost.heliumsdk.impl.gi2
-import com.chartboost.heliumsdk.impl.iz2
+import com.chartboost.heliumsdk.impl.JsonCodec
 import com.chartboost.heliumsdk.impl.j12
-import com.chartboost.heliumsdk.impl.k12
+import com.chartboost.heliumsdk.impl.VastVideoDownloader
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.pb2
 import com.chartboost.heliumsdk.impl.sd1
@@ -26,7 +26,7 @@ class LONGLY : OVERDID() {
     private var videoUrl: String? = null
 
     override fun stolons(response: String?) {
-        val bidResponse = iz2.OooO0Oo().OooO0O0(response, u01::class.java)
+        val bidResponse = JsonCodec.getInstance().fromJson(response, u01::class.java)
 
         if (bidResponse == null) {
             onRequestFail(0, ob3.OooOo())
@@ -51,17 +51,17 @@ class LONGLY : OVERDID() {
 
         // Both outcomes mark the request as successful, so a failed prefetch does not lose the
         // bid. renderAd downloads again or falls back to the remote URL.
-        k12.OooO0O0(videoUrl, object : k12.OooO0O0 {
-            override fun OooO00o(url: String, path: String) {
+        VastVideoDownloader.download(videoUrl, object : VastVideoDownloader.DownloadCallback {
+            override fun onSuccess2(path: String, url: String) {
                 mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
-                mReqCallback.OooO0OO(this@LONGLY)
+                mReqCallback.onResult(this@LONGLY)
             }
 
             override fun onFailed(url: String) {
                 mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
-                mReqCallback.OooO0OO(this@LONGLY)
+                mReqCallback.onResult(this@LONGLY)
             }
         })
     }
@@ -122,14 +122,14 @@ class LONGLY : OVERDID() {
             return
         }
 
-        val cacheFile = k12.OooO0Oo(url)
+        val cacheFile = VastVideoDownloader.getCacheFile(url)
         // A cached file plays from disk. Otherwise the video is fetched again, and if that fails
         // the remote URL itself is handed on.
         if (cacheFile != null && cacheFile.exists()) {
             showAd(activity, cacheFile.absolutePath)
         } else {
-            k12.OooO0O0(url, object : k12.OooO0O0 {
-                override fun OooO00o(path: String, srcUrl: String) {
+            VastVideoDownloader.download(url, object : VastVideoDownloader.DownloadCallback {
+                override fun onSuccess2(path: String, srcUrl: String) {
                     showAd(activity, "$path")
                 }
 
@@ -192,7 +192,7 @@ class LONGLY : OVERDID() {
         val intent = Intent(activity, AdVideoActivity::class.java).apply {
             putExtra("cockshut", id)
             putExtra("chindee", videoPath)
-            putExtra("fogus", iz2.OooO0Oo().OooO0o0(nenes))
+            putExtra("fogus", JsonCodec.getInstance().toJson(nenes))
         }
         activity.startActivity(intent)
     }

@@ -53,7 +53,7 @@ public class NetworkAdaptersTest {
     String load(IXORAS ad, gb2.OooO00o bean) {
         String[] result = {"none"};
         ad.loadAd(activity == null ? activity() : activity, bean, new LoadCallback<IXORAS>() {
-            public void onComplete() { result[0] = "timeout"; }
+            public void onComplete() { result[0] = "timeout"; events.add("timeout"); }
             public void onError(int code, String error) { result[0] = "error " + error; }
             public void onResult(IXORAS data) { result[0] = data == ad ? "loaded" : "other"; }
         });
@@ -109,6 +109,35 @@ public class NetworkAdaptersTest {
         alrotix.PEPLUS ad = new alrotix.PEPLUS();
         assertEquals("loaded", load(ad, bean("1234_5678")));
         showAndClose(ad);
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void anyThinkSplash() {
+        obdavio.SplashAdLoader ad = new obdavio.SplashAdLoader();
+        gb2.OooO00o bean = bean("b5f0e1");
+        bean.successOnSourceFill = true;
+        assertEquals("loaded", load(ad, bean));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        FrameLayout container = container();
+        ad.setAdInteractionListener(new Listener());
+        ad.renderAd(activity, container);
+        shadowOf(Looper.getMainLooper()).idle();
+        container.getChildAt(0).performClick();
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void pangleAppOpen() {
+        belmetec.AppOpenAdapter ad = new belmetec.AppOpenAdapter();
+        com.chartboost.heliumsdk.impl.jp2.pangleAppId = "8025677";
+        gb2.OooO00o bean = bean("890000078");
+        bean.appId = "8025677";
+        assertEquals("loaded", load(ad, bean));
+        ad.setAdInteractionListener(new Listener());
+        ad.renderAd(activity, container());
+        shadowOf(Looper.getMainLooper()).idle();
+        fullScreen().performClick();
         assertEquals(List.of("show", "close"), events);
     }
 

@@ -11,7 +11,7 @@ import trave.IXORAS;
  * Returns a new, empty, mutable list on each call. It serves as the lazy initializer for the
  * BidAdLoader2 adapter list.
  */
-public final class AdListSupplier extends StructureLib implements Function0<List<IXORAS>> {
+public final class AdListSupplier extends kotlin.jvm.internal.Lambda<List<IXORAS>> implements Function0<List<IXORAS>> {
     public static final AdListSupplier INSTANCE = new AdListSupplier();
 
     public AdListSupplier() {

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/** What the splash loader reports to (its methods are the ad layer's). */
+/** What a load round reports to (its other spellings, onLoadResult and the like, are this one). */
 public interface AdLoadCallback {
+    void onAdResponse(AdResponse3 response);
 }

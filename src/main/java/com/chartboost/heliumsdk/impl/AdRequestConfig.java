@@ -1,5 +1,24 @@
 package com.chartboost.heliumsdk.impl;
 
-/** An ad request as the ad layer hands it to a loader (its fields are the ad layer's). */
+/** An ad request as the ad layer hands it to a loader (also written AdRequest2, the form sent to the source server). */
 public class AdRequestConfig {
+    public String placement, adId, floorPrice, sourceKey, clientInfo;
+    public boolean flag;
+    public int level = -1, position = -1;
+    public BaseModel user;
+
+    public String getPlacement() { return placement; }
+    public void setPlacement(String placement) { this.placement = placement; }
+    public String getAdId() { return adId; }
+    public String getFloorPrice() { return floorPrice; }
+    public void setFloorPrice(String floorPrice) { this.floorPrice = floorPrice; }
+    public String getSourceKey() { return sourceKey; }
+    public void setSourceKey(String sourceKey) { this.sourceKey = sourceKey; }
+    public boolean getFlag() { return flag; }
+    public void setFlag(boolean flag) { this.flag = flag; }
+    public int getLevel() { return level; }
+    public int getPosition() { return position; }
+    public BaseModel getUser() { return user; }
+    public void setUser(BaseModel user) { this.user = user; }
+    public void setClientInfo(String clientInfo) { this.clientInfo = clientInfo; }
 }

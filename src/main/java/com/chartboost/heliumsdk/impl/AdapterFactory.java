@@ -1,38 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
-import extra.ExtraPrimaryAdapter;
-import extra.ExtraQuaternaryAdapter;
-import extra.ExtraSenaryAdapter;
-
-import alrotix.NativeAdHolder;
-import direct.DirectQuaternaryAdapter;
-import direct.DirectPrimaryAdapter;
-import direct.DirectSenaryAdapter;
-
-import mobileads.MobileAdsPrimaryAdapter;
-import mobileads.MobileAdsTertiaryAdapter;
-import mobileads.MobileAdsSecondaryAdapter;
-import mobileads.MobileAdsSenaryAdapter;
-import mobileads.MobileAdsQuaternaryAdapter;
-import mobileads.MobileAdsQuinaryAdapter;
-
-import adapter.Adapter;
-
-import mediation.MediationPrimaryAdapter;
-import mediation.MediationSenaryAdapter;
-import obdavio.SplashAdLoader;
-import mediation.MediationQuaternaryAdapter;
-import mediation.MediationSecondaryAdapter;
-import mediation.MediationQuinaryAdapter;
-import mediation.MediationSeptenaryAdapter;
-
-import pangle.PangleSenaryAdapter;
-import belmetec.InterstitialAdapter;
-import belmetec.AppOpenAdapter;
-import belmetec.PangleBannerAdapter;
-import pangle.PangleQuinaryAdapter;
-import belmetec.PangleRewardedAdapter;
-import belmetec.NativeAdAdapter;
+import alrotix.HUMOUS;
+import alrotix.MUTUATE;
+import alrotix.PEPLUS;
+import kotlin.jvm.internal.Intrinsics;
+import po.AdmobInterstitial;
+import po.AdmobNative;
+import po.AppOpenAdLoader;
+import po.BannerAdLoader;
+import trave.IXORAS;
 
 /**
  * This factory is responsible for creating instances of the ad adapters.
@@ -48,33 +24,29 @@ public final class AdapterFactory {
      * @return The primary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createPrimaryAdapter(final String AdapterName) {
+    public final IXORAS createPrimaryAdapter(final String AdapterName) {
         // Stays null unless a branch assigns it, so an unmatched name and an uninitialized SDK
         // both give null.
-        Adapter adapter = null;
+        IXORAS adapter = null;
         // Names are tested in this order and only the first match builds an adapter. The helper
         // calls before each check have their results ignored.
-        if (StringMatcher.areEqual(AdapterName, StringResources.getPangleName())) {
+        if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
             passLongL(1310L);
             appendTagI("shapoo");
             passLongB(5908L);
             // The Pangle adapter is built only once its SDK reports initialized. Otherwise null is
             // returned.
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new PangleBannerAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMediationName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passIntD(8682);
-            if (SdkInitializer.isMediationInitialized()) {
-                adapter = new MediationPrimaryAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getDirectName())) {
+            // The AnyThink adapters join when obdavio is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // Direct, MobileAds and Extra adapters are built here with no initialization check.
-            adapter = new DirectPrimaryAdapter();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMobileAdsName())) {
-            adapter = new MobileAdsPrimaryAdapter();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getExtraName())) {
-            adapter = new ExtraPrimaryAdapter();
+            adapter = new MUTUATE();
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
+            adapter = new BannerAdLoader();
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getExtraName())) {
+            // No ExtraPrimaryAdapter in the build.
         } else {
             // An unknown name runs only these helper calls and returns null.
             passIntF(9046);
@@ -89,19 +61,17 @@ public final class AdapterFactory {
      * @return The secondary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createSecondaryAdapter(final String Adapter_Name) {
+    public final IXORAS createSecondaryAdapter(final String Adapter_Name) {
         // Only Pangle, MobileAds and Mediation have a secondary adapter. Any other name returns
         // null with no helper calls.
-        Adapter adapter = null;
-        if (StringMatcher.areEqual(Adapter_Name, StringResources.getPangleName())) {
+        IXORAS adapter = null;
+        if (Intrinsics.areEqual(Adapter_Name, StringResources.getPangleName())) {
             passLongG(5948L);
             passLongO(7663L);
             appendTagO("vendue");
             passIntH(9273);
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new NativeAdAdapter();
-            }
-        } else if (StringMatcher.areEqual(Adapter_Name, StringResources.getMobileAdsName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(Adapter_Name, StringResources.getMobileAdsName())) {
             passLongD(2989L);
             appendTagC("igitur");
             passLongA(8601L);
@@ -110,15 +80,13 @@ public final class AdapterFactory {
             // Unlike createPrimaryAdapter, this method builds the MobileAds adapter only when its
             // SDK is initialized.
             if (SdkInitializer.isMobileAdsInitialized()) {
-                adapter = new MobileAdsSecondaryAdapter();
+                adapter = new AdmobNative();
             }
-        } else if (StringMatcher.areEqual(Adapter_Name, StringResources.getMediationName())) {
+        } else if (Intrinsics.areEqual(Adapter_Name, StringResources.getMediationName())) {
             passIntM(5522);
             passIntE(5112);
             passIntO(3412);
-            if (SdkInitializer.isMediationInitialized()) {
-                adapter = new MediationSecondaryAdapter();
-            }
+            // The AnyThink adapters join when obdavio is in the build.
         }
         return adapter;
     }
@@ -128,25 +96,20 @@ public final class AdapterFactory {
      * @return The Tertiary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createTertiaryAdapter(final String AdapterName) {
+    public final IXORAS createTertiaryAdapter(final String AdapterName) {
         // Each of the three networks is checked against its own SDK. There is no final else, so
         // any other name returns null.
-        Adapter adapter = null;
-        if (StringMatcher.areEqual(AdapterName, StringResources.getPangleName())) {
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new AppOpenAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMobileAdsName())) {
+        IXORAS adapter = null;
+        if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             if (SdkInitializer.isMobileAdsInitialized()) {
-                adapter = new MobileAdsTertiaryAdapter();
+                adapter = new AppOpenAdLoader();
             }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMediationName())) {
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passIntC(6813);
             appendTagH("angilo");
-            if (SdkInitializer.isMediationInitialized()) {
-                // For Mediation the tertiary adapter is a SplashAdLoader, returned as an Adapter.
-                adapter = new SplashAdLoader();
-            }
+            // The AnyThink adapters join when obdavio is in the build.
         }
         return adapter;
     }
@@ -156,28 +119,24 @@ public final class AdapterFactory {
      * @return The Quaternary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createQuaternaryAdapter(final String AdapterName) {
+    public final IXORAS createQuaternaryAdapter(final String AdapterName) {
         // Pangle and Mediation are checked for initialization. Direct, MobileAds and Extra are
         // not, as in createPrimaryAdapter.
-        Adapter adapter = null;
-        if (StringMatcher.areEqual(AdapterName, StringResources.getPangleName())) {
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new InterstitialAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMediationName())) {
+        IXORAS adapter = null;
+        if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             appendTagQ("partings");
             passIntG(9309);
             passLongC(9773L);
-            if (SdkInitializer.isMediationInitialized()) {
-                adapter = new MediationQuaternaryAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getDirectName())) {
+            // The AnyThink adapters join when obdavio is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // Built without any initialization check.
-            adapter = new DirectQuaternaryAdapter();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMobileAdsName())) {
-            adapter = new MobileAdsQuaternaryAdapter();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getExtraName())) {
-            adapter = new ExtraQuaternaryAdapter();
+            adapter = new PEPLUS();
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
+            adapter = new AdmobInterstitial();
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getExtraName())) {
+            // No ExtraQuaternaryAdapter in the build.
         } else {
             passIntB(6512);
             appendTagF("toffs");
@@ -191,26 +150,22 @@ public final class AdapterFactory {
      * @return The Quinary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createQuinaryAdapter(final String AdapterName) {
+    public final IXORAS createQuinaryAdapter(final String AdapterName) {
         // Extra has no quinary branch and falls into the final else, so it returns null here.
-        Adapter adapter = null;
-        if (StringMatcher.areEqual(AdapterName, StringResources.getPangleName())) {
+        IXORAS adapter = null;
+        if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
             passIntP(9119);
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new PangleQuinaryAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMediationName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passLongI(818L);
             passLongK(408L);
-            if (SdkInitializer.isMediationInitialized()) {
-                adapter = new MediationQuinaryAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getDirectName())) {
+            // The AnyThink adapters join when obdavio is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // For Direct the quinary adapter is a NativeAdHolder.
-            adapter = new NativeAdHolder();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMobileAdsName())) {
+            // No NativeAdHolder in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             // MobileAds is built without an initialization check.
-            adapter = new MobileAdsQuinaryAdapter();
+            adapter = new AdmobNative();
         } else {
             passIntA(6388);
             passIntI(1912);
@@ -224,30 +179,26 @@ public final class AdapterFactory {
      * @return The Senary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createSenaryAdapter(final String AdapterName) {
+    public final IXORAS createSenaryAdapter(final String AdapterName) {
         // Only Pangle and Mediation can give null for a known name, when their SDK is not
         // initialized. Names not listed always give null.
-        Adapter adapter = null;
-        if (StringMatcher.areEqual(AdapterName, StringResources.getPangleName())) {
+        IXORAS adapter = null;
+        if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
             appendTagK("webers");
             appendTagG("rivalry");
             passIntJ(3811);
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new PangleSenaryAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMediationName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passIntQ(3234);
             appendTagJ("warwolf");
             appendTagL("fittings");
-            if (SdkInitializer.isMediationInitialized()) {
-                adapter = new MediationSenaryAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getDirectName())) {
-            adapter = new DirectSenaryAdapter();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMobileAdsName())) {
-            adapter = new MobileAdsSenaryAdapter();
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getExtraName())) {
-            adapter = new ExtraSenaryAdapter();
+            // The AnyThink adapters join when obdavio is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
+            adapter = new HUMOUS();
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
+            adapter = new AdmobInterstitial();
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getExtraName())) {
+            // No ExtraSenaryAdapter in the build.
         }
         return adapter;
     }
@@ -257,26 +208,22 @@ public final class AdapterFactory {
      * @return The Septenary adapter for the given network, or `null` if there is no such adapter
      * or the network's SDK is not initialized.
      */
-    public final Adapter createSeptenaryAdapter(final String AdapterName) {
+    public final IXORAS createSeptenaryAdapter(final String AdapterName) {
         // Only Pangle and Mediation have a septenary adapter, and both are checked for
         // initialization. Every other name returns null.
-        Adapter adapter = null;
-        if (StringMatcher.areEqual(AdapterName, StringResources.getPangleName())) {
+        IXORAS adapter = null;
+        if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
             passLongN(8904L);
             passIntK(457);
             appendTagN("toxines");
             passLongM(9543L);
             appendTagD("ensurers");
-            if (SdkInitializer.isPangleInitialized()) {
-                adapter = new PangleRewardedAdapter();
-            }
-        } else if (StringMatcher.areEqual(AdapterName, StringResources.getMediationName())) {
+            // The Pangle adapters join when belmetec is in the build.
+        } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             appendTagR("reveller");
             passLongE(1357L);
             passLongF(6096L);
-            if (SdkInitializer.isMediationInitialized()) {
-                adapter = new MediationSeptenaryAdapter();
-            }
+            // The AnyThink adapters join when obdavio is in the build.
         } else {
             passLongJ(1317L);
             appendTagP("rassasy");

@@ -5,6 +5,11 @@ import android.text.TextUtils
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import com.chartboost.heliumsdk.impl.StringResources.decryptedString093
+import com.chartboost.heliumsdk.impl.StringResources.decryptedString103
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Base for ad loaders: it gathers bid sources from the local caches or the network, groups them
@@ -37,7 +42,7 @@ abstract class BaseAdLoader : AdLogger2() {
 
     abstract fun onLoadFailed(error: String)
 
-    abstract fun getLoaderTag(): String
+    open fun getLoaderTag(): String = ""
 
     /**
      * `isLoading` is set before `loadingKey` is stored. A reader that sees the flag may still find
@@ -76,7 +81,7 @@ abstract class BaseAdLoader : AdLogger2() {
         onSectionsReady()
     }
 
-    fun enableItem(item: ConvertDetail.ConvertDetailBuilder) {
+    fun enableItem(item: gb2.OooO00o) {
         item.setEnabled(true)
     }
 
@@ -163,20 +168,20 @@ abstract class BaseAdLoader : AdLogger2() {
      * in `preCache`. When no user info is available it returns without calling `callback`.
      */
     fun requestAdSource(
-        source: AdRequest2,
+        source: AdRequestConfig,
         callback: AdCallback?,
         preCache: Int,
     ) {
-        val userInfo = SessionConfig.getUserInfo() ?: return
-        val req = AdRequest2()
+        val userInfo = SessionConfig.INSTANCE.getUserInfo() ?: return
+        val req = AdRequestConfig()
         req.setUser(userInfo)
         req.setClientInfo(decryptedString103())
         req.setPlacement(source.getPlacement().toString())
         val loader = AdSourceLoader()
         // The callback may run on another thread. The conversion below runs on the coroutine
         // dispatcher, so `buildSections` is called from there.
-        loader.sendRequest(JsonCodec.getInstance().toJson(req), object : ResponseCallback<String> {
-            override fun onReqFailure(error: String) {
+        loader.sendRequest(JsonCodec.getInstance().toJson(req), object : BaseCallback<String>() {
+            override fun onFailure(error: String) {
                 appendBejuco("bathool")
                 echoSourceRequestFailed(4902L)
                 appendScantest("adjurers")
@@ -185,7 +190,7 @@ abstract class BaseAdLoader : AdLogger2() {
                 }
             }
 
-            override fun onReqSuccess(rawJson: String) {
+            override fun onSuccess(rawJson: String) {
                 // The body is parsed here only to reject it early. It is parsed again inside the
                 // coroutine, which is why `!!` there relies on this check.
                 if (JsonCodec.getInstance().fromJson(rawJson, AllianceRef::class.java) == null) {
@@ -199,11 +204,7 @@ abstract class BaseAdLoader : AdLogger2() {
                 echoSourceResponseParsed(7534L)
                 echoSourceLaunch(779)
                 echoSourceLaunched(1529)
-                CoroutineBuilders.launch(
-                    ScopeFactory.createScope(
-                        DispatcherHolder.getDispatcher(),
-                    ),
-                ) {
+                CoroutineScope(Dispatchers.IO).launch {
                     val parsed = JsonCodec.getInstance().fromJson(rawJson, AllianceRef::class.java)!!
                     val cachedBids =
                         ConvertRepository.mergeAllianceRecords(
@@ -237,13 +238,13 @@ abstract class BaseAdLoader : AdLogger2() {
                     AdSourceCache.save(placementId.toString(), nBids, aBids, parsed.getSourceMeta())
                     if (preCache == AdSourceType.Normal.getType() && nBids.isEmpty()) {
                         if (callback != null) {
-                            callback.onFailed(StringTable2.decodedString62())
+                            callback.onFailed(StringDecoder.decode(""))
                         }
                         return@launch
                     }
                     if (preCache == AdSourceType.Secondary.getType() && aBids.isEmpty()) {
                         if (callback != null) {
-                            callback.onFailed(StringTable2.decodedString62())
+                            callback.onFailed(StringDecoder.decode(""))
                         }
                         return@launch
                     }
@@ -263,11 +264,11 @@ abstract class BaseAdLoader : AdLogger2() {
      * it splits and caches the returned items the same way `requestAdSource` does.
      */
     fun requestAds(
-        source: AdRequest2,
+        source: AdRequestConfig,
         callback: AdCallback?,
         preCache: Int,
     ) {
-        val req = AdRequest2()
+        val req = AdRequestConfig()
         req.setUser(source.getUser())
         req.setFloorPrice(source.getFloorPrice())
         req.setPlacement(source.getPlacement())
@@ -276,20 +277,20 @@ abstract class BaseAdLoader : AdLogger2() {
         val json = JsonCodec.getInstance().toJson(req)
         val params = WeakHashMap<String, Any>()
         // The whole request is sent as one encrypted parameter value, not as separate fields.
-        params[""] = PayloadCipher.encrypt(json)
-        val headers = SessionConfig.getHeaders()
+        params[""] = StringDecoder.encode(json)
+        val headers = SessionConfig.INSTANCE.getHeaders()
         // An empty endpoint fails at once, so no request is posted.
-        if (SessionConfig.getEndpoint().isEmpty()) {
+        if (AppContextHolder.endpoints.bidUrl().isEmpty()) {
             if (callback != null) {
-                callback.onFailed(StringTable2.missingEndpointError())
+                callback.onFailed(StringDecoder.decode(""))
             }
             return
         }
-        RequestClient.get().post(SessionConfig.getEndpoint(), headers, params, object : HttpCallback<ApiResponse> {
+        NetworkClient.getInstance().post(AppContextHolder.endpoints.bidUrl(), JsonCodec.getInstance().toJson(params), object : BaseCallback<ApiResponse>() {
             override fun onError(message: String) {
                 echoServerError(6947L)
                 if (callback != null) {
-                    callback.onFailed("0_" + StringTable2.requestFailedError() + "_" + message)
+                    callback.onFailed("0_" + StringDecoder.decode("") + "_" + message)
                 }
             }
 
@@ -297,7 +298,7 @@ abstract class BaseAdLoader : AdLogger2() {
                 if (response == null) {
                     echoNullResponse(1813L)
                     if (callback != null) {
-                        callback.onFailed(StringTable2.decodedString62())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
@@ -305,17 +306,17 @@ abstract class BaseAdLoader : AdLogger2() {
                 // Both a missing code and any code other than 0 count as failure.
                 if (code == null || code != 0) {
                     if (callback != null) {
-                        callback.onFailed(StringTable2.badResponseCodeError())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
-                val payload = PayloadCipher.decrypt(response.getData())
+                val payload = StringDecoder.decode(response.getData())
                 if (TextUtils.isEmpty(payload)) {
                     echoEmptyPayload(7598L)
                     appendPitau("civilian")
                     appendKielbasa("wrasses")
                     if (callback != null) {
-                        callback.onFailed(StringTable2.emptyResponseError())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
@@ -324,7 +325,7 @@ abstract class BaseAdLoader : AdLogger2() {
                 val detail = JsonCodec.getInstance().fromJson(payload, ConvertDetail::class.java)
                 if (detail == null) {
                     if (callback != null) {
-                        callback.onFailed(StringTable2.emptyResponseError())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
@@ -341,7 +342,7 @@ abstract class BaseAdLoader : AdLogger2() {
                     echoNoItemsReported(942L)
                     echoNoItemsDone(1673L)
                     if (callback != null) {
-                        callback.onFailed(StringTable2.noAdSourcesError())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
@@ -363,13 +364,13 @@ abstract class BaseAdLoader : AdLogger2() {
                 AdSourceCache.save(placementId.toString(), nBids, aBids, detail.getReportMeta())
                 if (preCache == AdSourceType.Normal.getType() && nBids.isEmpty()) {
                     if (callback != null) {
-                        callback.onFailed(StringTable2.noNormalSourcesError())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
                 if (preCache == AdSourceType.Secondary.getType() && aBids.isEmpty()) {
                     if (callback != null) {
-                        callback.onFailed(StringTable2.noSecondarySourcesError())
+                        callback.onFailed(StringDecoder.decode(""))
                     }
                     return
                 }
@@ -401,7 +402,7 @@ abstract class BaseAdLoader : AdLogger2() {
         requestCounter.set(0)
         loadState = 0
         appendChunnia("birdsall")
-        val floorPrice = IdentityUtils.parseStoredDouble(reqInfo.getPlacement().toString())
+        val floorPrice = IdentityUtils.INSTANCE.readCachedDouble(reqInfo.getPlacement().toString())
         // A stored value of 0.0 means no floor. The request then carries null, not "0.0".
         reqInfo.setFloorPrice(if (floorPrice == 0.0) null else floorPrice.toString())
         appendHorokaka("mandatee")
@@ -410,11 +411,11 @@ abstract class BaseAdLoader : AdLogger2() {
 
         // A source key with this prefix ends the load through `onLoadFailed`. It passes element 1
         // of the key split on "#" and does not touch `callback`.
-        if (StringChecks.hasPrefix(reqInfo.getSourceKey().toString(), decryptedString093())) {
+        if (decryptedString093().let { it.isNotEmpty() && reqInfo.getSourceKey().toString().startsWith(it) }) {
             appendSeacock("lentile")
             echoPrefixMatched(1069)
             appendPardie("topazy")
-            onLoadFailed(IndexRange.split(reqInfo.getSourceKey().toString(), arrayOf("#"))[1])
+            onLoadFailed(reqInfo.getSourceKey().toString().split("#")[1])
             echoPrefixReported(3877)
             echoPrefixDone(173L)
             return
@@ -423,7 +424,7 @@ abstract class BaseAdLoader : AdLogger2() {
         // A non-empty source key reads only the keyed cache. A miss fails here and never reaches
         // the network.
         if (reqInfo.getSourceKey() != null && reqInfo.getSourceKey()!!.isNotEmpty()) {
-            var data2 = KeyedSourceCache.getSources(placementId.toString(), reqInfo.getSourceKey().toString())
+            var data2 = AdSourceCache.getSources(placementId.toString(), reqInfo.getSourceKey().toString())
             if (data2 == null || data2.isEmpty()) {
                 appendMoldier("platting")
                 echoKeyedEmpty(3969)
@@ -445,11 +446,11 @@ abstract class BaseAdLoader : AdLogger2() {
                         filterData2.add(item)
                     }
                 }
-                data2 = ListHelper.toList(filterData2)
+                data2 = filterData2.toList()
             }
             if (data2.isEmpty()) {
                 // The failure text ends with the floor that removed every bid, for example "_1.5".
-                callback!!.onFailed("0_" + StringTable2.getDecodedString93() + "_" + floorPrice)
+                callback!!.onFailed("0_" + StringDecoder.decode("") + "_" + floorPrice)
                 return
             }
             // Keyed bids get no meta or placement, so the values they already hold are kept.
@@ -468,10 +469,10 @@ abstract class BaseAdLoader : AdLogger2() {
                             filterData.add(item)
                         }
                     }
-                    data1 = ListHelper.toList(filterData)
+                    data1 = filterData.toList()
                 }
                 if (data1.isEmpty()) {
-                    callback!!.onFailed("0_" + StringTable2.getDecodedString93() + "_" + floorPrice)
+                    callback!!.onFailed("0_" + StringDecoder.decode("") + "_" + floorPrice)
                 } else {
                     buildSections(data1, AdSourceCache.getCachedMeta(placementId.toString()), reqInfo.getPlacement(), false)
                 }

@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import trave.IXORAS;
 
@@ -33,7 +35,7 @@ public final class BidAdLoader extends BaseAdLoader {
 
     public BidAdLoader() {
         /* 出价有效、等待比较的竞价列表，首次使用时创建。 */
-        final class PendingBidsInitializer extends LazyBase<List<IXORAS>> implements Function0<List<IXORAS>> {
+        final class PendingBidsInitializer extends Lambda<List<IXORAS>> implements Function0<List<IXORAS>> {
             @Override
             public final List<IXORAS> invoke() {
                 // These calls run inside invoke(), which builds the list, so they run when the
@@ -48,7 +50,7 @@ public final class BidAdLoader extends BaseAdLoader {
                 super(0);
             }
         }
-        pendingBids = LazyFactory.create(new PendingBidsInitializer());
+        pendingBids = kotlin.LazyKt.lazy(new PendingBidsInitializer());
     }
 
     /**
@@ -60,7 +62,7 @@ public final class BidAdLoader extends BaseAdLoader {
         // The price goes through the shared formatter and back to double, so this compares the
         // same rounded value that handleBidResponse checked. The floor is a boxed Double, so a
         // null requested eCPM throws NullPointerException on unboxing.
-        double curRawPrice = Double.parseDouble(IdentityUtils.formatter.formatDouble(result.getBiddingEcpmLevel()));
+        double curRawPrice = Double.parseDouble(IdentityUtils.INSTANCE.formatDouble(result.getBiddingEcpmLevel()));
         Double floorCache = result.getAdBean().getRequestedEcpm();
         // Both must hold. Example: a winner at 2.5 against a floor of 2.0 gives true, and 2.0
         // against 2.0 also gives true. A non-winner always gives false.
@@ -72,24 +74,24 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param list 待分发的竞价列表。
      */
-    public final void dispatchByAdType(java.util.List<AdBidModel.BidRequest> list) {
+    public final void dispatchByAdType(java.util.List<gb2.OooO00o> list) {
         // Checks run in order and the first match wins. An unmatched type fails at once through
         // reportFailure, which still counts it toward completion so the round can finish.
-        for (final AdBidModel.BidRequest ad : list) {
+        for (final gb2.OooO00o ad : list) {
             final String format = ad.getAdType();
-            if (StringMatcher.matches(format, StringResources.decryptedString089())) {
+            if (Intrinsics.areEqual(format, StringResources.decryptedString089())) {
                 loadWithTertiaryAdapter(ad);
-            } else if (StringMatcher.matches(format, StringResources.decryptedString073())) {
+            } else if (Intrinsics.areEqual(format, StringResources.decryptedString073())) {
                 loadWithSecondaryAdapter(ad);
-            } else if (StringMatcher.matches(format, StringResources.decryptedString121())) {
+            } else if (Intrinsics.areEqual(format, StringResources.decryptedString121())) {
                 loadWithQuinaryAdapter(ad);
-            } else if (StringMatcher.matches(format, StringResources.decryptedString094())) {
+            } else if (Intrinsics.areEqual(format, StringResources.decryptedString094())) {
                 loadWithSenaryAdapter(ad);
-            } else if (StringMatcher.matches(format, StringResources.decryptedString086())) {
+            } else if (Intrinsics.areEqual(format, StringResources.decryptedString086())) {
                 loadWithQuaternaryAdapter(ad);
-            } else if (StringMatcher.matches(format, StringResources.decryptedString024())) {
+            } else if (Intrinsics.areEqual(format, StringResources.decryptedString024())) {
                 loadWithSeptenaryAdapter(ad);
-            } else if (StringMatcher.matches(format, StringResources.decryptedString128())) {
+            } else if (Intrinsics.areEqual(format, StringResources.decryptedString128())) {
                 loadWithPrimaryAdapter(ad);
             } else {
                 reportFailure(ad, 0, StringTable2.getDecodedString37() + "_" + ad.getAdType());
@@ -107,15 +109,15 @@ public final class BidAdLoader extends BaseAdLoader {
     public final void startLoad(Context context, final AdRequestConfig config, AdLoadCallback listener) {
         // placementKey is set first because onBidComplete passes it to reportBidWithReason when
         // the top bid is not a winner.
-        placementKey = KeyEncoder.stringUtils.encodeKey(String.valueOf(config.getAdId()));
+        placementKey = KeyEncoder.StringUtils.encode(String.valueOf(config.getAdId()));
         setContext(context);
         // The listener must be set before loadFromCache, because the cache callback reads it
         // through listenerOf. A callback that runs synchronously would otherwise see the previous
         // round's listener.
         adListener = listener;
-        loadFromCache(config, new CacheLoadListener() {
+        loadFromCache(config, new AdCallback() {
             @Override
-            public void onLoaded(String result) {
+            public void onFailed(String result) {
                 AdLoadCallback callback = BidAdLoader.listenerOf(BidAdLoader.this);
                 if (callback != null) {
                     callback.onAdResponse(new AdResponse3(false, "", "", config.getAdId(), 0.0));
@@ -132,7 +134,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithSecondaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithSecondaryAdapter(gb2.OooO00o ad) {
         // Every loadWith*Adapter method only picks the factory method. A null adapter is handled
         // in requestBidAd.
         IXORAS adapter = AdapterFactory.INSTANCE.createSecondaryAdapter(ad.getBidId());
@@ -144,7 +146,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithPrimaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithPrimaryAdapter(gb2.OooO00o ad) {
         IXORAS adapter = AdapterFactory.INSTANCE.createPrimaryAdapter(ad.getBidId());
         requestBidAd(ad.getAdType(), ad, adapter);
     }
@@ -154,7 +156,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithQuinaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithQuinaryAdapter(gb2.OooO00o ad) {
         IXORAS adapter = AdapterFactory.INSTANCE.createQuinaryAdapter(ad.getBidId());
         requestBidAd(ad.getAdType(), ad, adapter);
     }
@@ -164,7 +166,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithSenaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithSenaryAdapter(gb2.OooO00o ad) {
         IXORAS adapter = AdapterFactory.INSTANCE.createSenaryAdapter(ad.getBidId());
         requestBidAd(ad.getAdType(), ad, adapter);
     }
@@ -174,7 +176,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithQuaternaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithQuaternaryAdapter(gb2.OooO00o ad) {
         IXORAS adapter = AdapterFactory.INSTANCE.createQuaternaryAdapter(ad.getBidId());
         requestBidAd(ad.getAdType(), ad, adapter);
     }
@@ -184,7 +186,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithSeptenaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithSeptenaryAdapter(gb2.OooO00o ad) {
         IXORAS adapter = AdapterFactory.INSTANCE.createSeptenaryAdapter(ad.getBidId());
         requestBidAd(ad.getAdType(), ad, adapter);
     }
@@ -194,7 +196,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param ad 当前待加载的广告请求。
      */
-    public final void loadWithTertiaryAdapter(AdBidModel.BidRequest ad) {
+    public final void loadWithTertiaryAdapter(gb2.OooO00o ad) {
         IXORAS adapter = AdapterFactory.INSTANCE.createTertiaryAdapter(ad.getBidId());
         requestBidAd(ad.getAdType(), ad, adapter);
     }
@@ -211,7 +213,7 @@ public final class BidAdLoader extends BaseAdLoader {
      */
     public final void requestBidAd(
             String adType,
-            final AdBidModel.BidRequest ad,
+            final gb2.OooO00o ad,
             IXORAS adapter
     ) {
         // Each early return goes through reportFailure, so a request that never reaches an adapter
@@ -235,13 +237,13 @@ public final class BidAdLoader extends BaseAdLoader {
         // This is the same seven-type set that dispatchByAdType uses, so calls coming from there
         // always pass. The check only matters for direct callers.
         boolean isSupADt =
-                ((((StringMatcher.matches(adType, StringResources.decryptedString089())) ||
-                        StringMatcher.matches(adType, StringResources.decryptedString073())) ||
-                        StringMatcher.matches(adType, StringResources.decryptedString121())) ||
-                        StringMatcher.matches(adType, StringResources.decryptedString094())) ||
-                        StringMatcher.matches(adType, StringResources.decryptedString086()) ||
-                        (StringMatcher.matches(adType, StringResources.decryptedString024())) ||
-                        StringMatcher.matches(adType, StringResources.decryptedString128());
+                ((((Intrinsics.areEqual(adType, StringResources.decryptedString089())) ||
+                        Intrinsics.areEqual(adType, StringResources.decryptedString073())) ||
+                        Intrinsics.areEqual(adType, StringResources.decryptedString121())) ||
+                        Intrinsics.areEqual(adType, StringResources.decryptedString094())) ||
+                        Intrinsics.areEqual(adType, StringResources.decryptedString086()) ||
+                        (Intrinsics.areEqual(adType, StringResources.decryptedString024())) ||
+                        Intrinsics.areEqual(adType, StringResources.decryptedString128());
         if (!isSupADt) {
             unsupportedTypeCount(4326);
             unsupportedTypeTime(1786L);
@@ -281,7 +283,7 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param request   加载失败的广告请求参数对象。
      */
-    public final void reportFailure(AdBidModel.BidRequest request, int code, String message) {
+    public final void reportFailure(gb2.OooO00o request, int code, String message) {
         // The failure is always recorded, even for a request that is already resolved. The
         // recorded price is "0".
         recordResult(request, StringResources.decryptedString037(), code,
@@ -306,12 +308,12 @@ public final class BidAdLoader extends BaseAdLoader {
      */
     public final <T extends IXORAS> void handleBidResponse(
             T item,
-            AdBidModel.BidRequest request
+            gb2.OooO00o request
     ) {
         // Unlike the failure paths, this counts the request without checking isResolved().
         enableItem(request);
         Double rawRequestPrice = request.getRequestedEcpm();
-        double curRawPrice = Double.parseDouble(IdentityUtils.formatter.formatDouble(item.getBiddingEcpmLevel()));
+        double curRawPrice = Double.parseDouble(IdentityUtils.INSTANCE.formatDouble(item.getBiddingEcpmLevel()));
         // A price of zero or below is rejected, whatever the requested price. Example: requested
         // 1.5 and returned 0.0 records a message ending "_req:1.5,ret:0.0" and reports code 100 to
         // the item.
@@ -336,13 +338,13 @@ public final class BidAdLoader extends BaseAdLoader {
      *
      * @param request 对应的广告请求参数对象。
      */
-    public final void handleLoadError(AdBidModel.BidRequest request) {
+    public final void handleLoadError(gb2.OooO00o request) {
         loadErrorCount(599);
         loadErrorCode(5335);
         appendPibal("kvetched");
         // The result is always recorded, but completion is counted only for a request that is not
         // yet resolved.
-        ResultRecorder.recordResultWithDefaults(this, request, StringResources.decryptedString098(), 0,
+        AdLogger2.logRequest(this, request, StringResources.decryptedString098(), 0,
                 StringTable2.getDecodedString56(), null, 16, null);
         appendHairlike("treble");
         loadErrorLevel(3607);
@@ -390,7 +392,7 @@ public final class BidAdLoader extends BaseAdLoader {
                 // After the groups are used up, only the first item of the first group is tracked.
                 BidGroup firstGroup = (BidGroup) getSections().get(0);
                 if (!firstGroup.getItems().isEmpty()) {
-                    trackRequest((AdBidModel.BidRequest) firstGroup.getItems().get(0));
+                    trackRequest((gb2.OooO00o) firstGroup.getItems().get(0));
                 }
                 AdLoadCallback callback = adListener;
                 if (callback != null) {
@@ -423,7 +425,7 @@ public final class BidAdLoader extends BaseAdLoader {
      * @param request 刚完成的请求项，用于统计和回调。
      * @return 已完成的请求数。
      */
-    public final int onBidComplete(AdBidModel.BidRequest request) {
+    public final int onBidComplete(gb2.OooO00o request) {
         completeEntryCount(3469);
         completeEntryTime(566L);
         completeEntryDelay(4212L);
@@ -442,7 +444,7 @@ public final class BidAdLoader extends BaseAdLoader {
                 if (list.size() > 1) {
                     // The list is sorted in place, highest eCPM first, so index 0 is the top bid
                     // from here on.
-                    ListSorter.sort(list, new EcpmDescendingComparator<>());
+                    java.util.Collections.sort(list, new EcpmDescendingComparator<>());
                 }
                 int size = getPendingBids().size();
                 // adId stays empty unless the top bid is a winner. The callback then passes the
@@ -454,8 +456,8 @@ public final class BidAdLoader extends BaseAdLoader {
                         win.setBiddingAdWin(win.getBiddingEcpmLevel());
                         // The key is built from the placement id and the winner's ad unit id.
                         // placementKey is not used for this.
-                        adId = KeyEncoder.stringUtils.buildKey(String.valueOf(getPlacementId()), win.getAdBean().getAdUnitId());
-                        BidReporter.bidReporter.reportBid(
+                        adId = KeyEncoder.StringUtils.encodeWithKey(String.valueOf(getPlacementId()), win.getAdBean().getAdUnitId());
+                        BidReporter.INSTANCE.reportBid(
                             adId,
                             win,
                             win.getAdBean(),
@@ -467,7 +469,7 @@ public final class BidAdLoader extends BaseAdLoader {
                         appendStilly("malapi");
                         // A bid that is not a winner is reported under placementKey with its bid
                         // id. isAboveFloor then gives false.
-                        BidReporter.bidReporter.reportBidWithReason(
+                        BidReporter.INSTANCE.reportBidWithReason(
                             placementKey,
                             win,
                             win.getAdBean(),
@@ -508,7 +510,7 @@ public final class BidAdLoader extends BaseAdLoader {
                         getPendingBids().get(i).setBiddingAdFail(error);
                         recordResult(getPendingBids().get(i).getAdBean(), StringResources.decryptedString037(), 0,
                                 StringTable2.getDecodedString48(),
-                                IdentityUtils.formatter.formatDouble(getPendingBids().get(i).getBiddingEcpmLevel()));
+                                IdentityUtils.INSTANCE.formatDouble(getPendingBids().get(i).getBiddingEcpmLevel()));
                     }
                     appendJambart("sikatch");
                     // Only the top bid is tracked, and it is tracked before reporting, whether or
@@ -521,14 +523,14 @@ public final class BidAdLoader extends BaseAdLoader {
                         multiWinnerTime(9011L);
                         multiWinnerDelay(810L);
                         appendNaps("tardant");
-                        adId = KeyEncoder.stringUtils.buildKey(String.valueOf(getPlacementId()),
+                        adId = KeyEncoder.StringUtils.encodeWithKey(String.valueOf(getPlacementId()),
                                 getPendingBids().get(0).getAdBean().getAdUnitId());
-                        BidReporter.bidReporter.reportBid(adId,
+                        BidReporter.INSTANCE.reportBid(adId,
                                 getPendingBids().get(0),
                                 getPendingBids().get(0).getAdBean(),
                                 getPendingBids().get(0).getBiddingEcpmLevel());
                     } else {
-                        BidReporter.bidReporter.reportBidWithReason(placementKey,
+                        BidReporter.INSTANCE.reportBidWithReason(placementKey,
                                 getPendingBids().get(0),
                                 getPendingBids().get(0).getAdBean(),
                                 getPendingBids().get(0).getBiddingEcpmLevel(),
@@ -581,7 +583,7 @@ public final class BidAdLoader extends BaseAdLoader {
     /**
      * These static forwarders let the anonymous callbacks reach the loader's methods.
      */
-    public static final void forwardBidResponse(BidAdLoader loader, IXORAS result, AdBidModel.BidRequest request) {
+    public static final void forwardBidResponse(BidAdLoader loader, IXORAS result, gb2.OooO00o request) {
         loader.handleBidResponse(result, request);
     }
 
@@ -589,11 +591,11 @@ public final class BidAdLoader extends BaseAdLoader {
         return loader.adListener;
     }
 
-    public static final void forwardFailure(BidAdLoader loader, AdBidModel.BidRequest request, int code, String message) {
+    public static final void forwardFailure(BidAdLoader loader, gb2.OooO00o request, int code, String message) {
         loader.reportFailure(request, code, message);
     }
 
-    public static final void forwardLoadError(BidAdLoader loader, AdBidModel.BidRequest request) {
+    public static final void forwardLoadError(BidAdLoader loader, gb2.OooO00o request) {
         loader.handleLoadError(request);
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import trave.IXORAS;
 
@@ -15,9 +16,9 @@ import trave.IXORAS;
  * Once the list is used up, it reports failure.
  */
 public final class BidAdLoader2 extends BaseAdLoader {
-    public final Lazy adAdapters$delegate = LazyFactory.create(AdListSupplier.INSTANCE);
+    public final Lazy adAdapters$delegate = kotlin.LazyKt.lazy(AdListSupplier.INSTANCE);
     public AdLoadCallback listener;
-    public final List<AdBidModel.BidRequest> systemRequests = new ArrayList<>();
+    public final List<gb2.OooO00o> systemRequests = new ArrayList<>();
     public String headIdNumber = "";
     public final AtomicInteger bidCount = new AtomicInteger(0);
 
@@ -25,14 +26,14 @@ public final class BidAdLoader2 extends BaseAdLoader {
      * An empty list reports failure at once and leaves systemRequests and the retry flow
      * untouched.
      */
-    public final void executeBids(Context context, String str, List<AdBidModel.BidRequest> list, AdLoadCallback adLoadCallback) {
+    public final void executeBids(Context context, String str, List<gb2.OooO00o> list, AdLoadCallback adLoadCallback) {
         setContext(context);
         setPlacementId(str);
         this.listener = adLoadCallback;
         if (list.size() == 0) {
             AdLoadCallback adLoadCallback2 = this.listener;
             if (adLoadCallback2 != null) {
-                adLoadCallback2.onLoadResult(new AdResponse3(false, "", "", String.valueOf(getPlacementId()), 0.0d));
+                adLoadCallback2.onAdResponse(new AdResponse3(false, "", "", String.valueOf(getPlacementId()), 0.0d));
                 return;
             }
             return;
@@ -47,21 +48,21 @@ public final class BidAdLoader2 extends BaseAdLoader {
     }
 
     // Dispatches the request to the loader matching its format
-    public final void loadAdByBidRequest(AdBidModel.BidRequest bidRequest) {
+    public final void loadAdByBidRequest(gb2.OooO00o bidRequest) {
         String adFormat = bidRequest.getFormat();
-        if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString089())) {
+        if (Intrinsics.areEqual(adFormat, StringResources.decryptedString089())) {
             loadTertiaryAd(bidRequest);
-        } else if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString073())) {
+        } else if (Intrinsics.areEqual(adFormat, StringResources.decryptedString073())) {
             loadSecondaryAd(bidRequest);
-        } else if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString121())) {
+        } else if (Intrinsics.areEqual(adFormat, StringResources.decryptedString121())) {
             loadQuinaryAd(bidRequest);
-        } else if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString094())) {
+        } else if (Intrinsics.areEqual(adFormat, StringResources.decryptedString094())) {
             loadSenaryAd(bidRequest);
-        } else if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString086())) {
+        } else if (Intrinsics.areEqual(adFormat, StringResources.decryptedString086())) {
             loadQuaternaryAd(bidRequest);
-        } else if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString024())) {
+        } else if (Intrinsics.areEqual(adFormat, StringResources.decryptedString024())) {
             loadSeptenaryAd(bidRequest);
-        } else if (ObjectEquality.areEqual(adFormat, StringResources.decryptedString128())) {
+        } else if (Intrinsics.areEqual(adFormat, StringResources.decryptedString128())) {
             loadPrimaryAd(bidRequest);
         } else {
             // An unknown format is recorded as an error, which moves the sequence on to the next
@@ -70,7 +71,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
         }
     }
 
-    public final void loadPrimaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadPrimaryAd(gb2.OooO00o bidRequest) {
         // The factory may return null, and adRequest records that case as an error.
         IXORAS createPrimaryAdapter = AdapterFactory.INSTANCE.createPrimaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createPrimaryAdapter);
@@ -80,7 +81,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
      * Every failure path ends in recordError so the sequence advances. This includes exceptions
      * thrown by the adapter's load call.
      */
-    public final void adRequest(String str, AdBidModel.BidRequest bidRequest, IXORAS iXORAS) {
+    public final void adRequest(String str, gb2.OooO00o bidRequest, IXORAS iXORAS) {
         try {
             if (iXORAS != null) {
                 if (getContext() == null) {
@@ -90,7 +91,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
                     passLong1(6001L);
                 } else {
                     // Only formats the loader knows are passed on to the adapter
-                    if (!(!ObjectEquality.areEqual(str, StringResources.decryptedString089()) ? ObjectEquality.areEqual(str, StringResources.decryptedString073()) ? true : ObjectEquality.areEqual(str, StringResources.decryptedString121()) ? true : ObjectEquality.areEqual(str, StringResources.decryptedString094()) ? true : ObjectEquality.areEqual(str, StringResources.decryptedString086()) ? true : ObjectEquality.areEqual(str, StringResources.decryptedString024()) ? true : ObjectEquality.areEqual(str, StringResources.decryptedString128()) : true)) {
+                    if (!(!Intrinsics.areEqual(str, StringResources.decryptedString089()) ? Intrinsics.areEqual(str, StringResources.decryptedString073()) ? true : Intrinsics.areEqual(str, StringResources.decryptedString121()) ? true : Intrinsics.areEqual(str, StringResources.decryptedString094()) ? true : Intrinsics.areEqual(str, StringResources.decryptedString086()) ? true : Intrinsics.areEqual(str, StringResources.decryptedString024()) ? true : Intrinsics.areEqual(str, StringResources.decryptedString128()) : true)) {
                         passInt9(9290);
                         passLong3(9908L);
                         recordError(bidRequest, 0, StringTable2.getDecodedString59() + '_' + str);
@@ -134,8 +135,8 @@ public final class BidAdLoader2 extends BaseAdLoader {
      * Tracks the failure and then moves on. A non-terminal request schedules a retry before the
      * item is enabled.
      */
-    public final void recordError(AdBidModel.BidRequest bidRequest, int i, String str) {
-        trackEvent(bidRequest, StringResources.decryptedString037(), i, StringTable2.getDecodedString33() + '_' + str, "0");
+    public final void recordError(gb2.OooO00o bidRequest, int i, String str) {
+        recordResult(bidRequest, StringResources.decryptedString037(), i, StringTable2.getDecodedString33() + '_' + str, "0");
         if (!bidRequest.isTerminal()) onRetryScheduled();
         enableItem(bidRequest);
     }
@@ -144,7 +145,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
      * Only the adapter at index 0 is reported, even when several have loaded. An empty adapter
      * list takes the error path instead.
      */
-    public final int onAdResponse(AdBidModel.BidRequest bidRequest) {
+    public final int onAdResponse(gb2.OooO00o bidRequest) {
         int andAdd = this.bidCount.addAndGet(1);
         passInt4(2947);
         appendSuffix4("neckyoke");
@@ -155,14 +156,14 @@ public final class BidAdLoader2 extends BaseAdLoader {
             BidReporter.INSTANCE.reportBid(encodeWithKey, getAdAdapters().get(0), getAdAdapters().get(0).getAdBean(), getAdAdapters().get(0).getBiddingEcpmLevel());
             AdLoadCallback adLoadCallback = this.listener;
             if (adLoadCallback != null) {
-                adLoadCallback.onLoadResult(new AdResponse3(true, encodeWithKey, getAdAdapters().get(0).getAdBean().getAdName(), String.valueOf(getPlacementId()), getAdAdapters().get(0).getBiddingEcpmLevel()));
+                adLoadCallback.onAdResponse(new AdResponse3(true, encodeWithKey, getAdAdapters().get(0).getAdBean().getAdName(), String.valueOf(getPlacementId()), getAdAdapters().get(0).getBiddingEcpmLevel()));
             }
             passInt2(3194);
             appendSuffix7("spirem");
             passLong13(5647L);
             appendSuffix11("danner");
-            trackEvent(bidRequest, StringResources.decryptedString088(), 0, StringTable2.getDecodedString65(), String.valueOf(getAdAdapters().get(0).getBiddingEcpmLevel()));
-            finalizeRequest(bidRequest);
+            recordResult(bidRequest, StringResources.decryptedString088(), 0, StringTable2.getDecodedString65(), String.valueOf(getAdAdapters().get(0).getBiddingEcpmLevel()));
+            trackRequest(bidRequest);
             appendSuffix9("punk");
         } else {
             recordError(bidRequest, 0, StringTable2.getDecodedString49());
@@ -175,7 +176,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
      * The adapter must be added before onAdResponse, because that method reads index 0 of the
      * list.
      */
-    public final <T extends IXORAS> void onAdLoaded(T t, AdBidModel.BidRequest bidRequest) {
+    public final <T extends IXORAS> void onAdLoaded(T t, gb2.OooO00o bidRequest) {
         enableItem(bidRequest);
         getAdAdapters().add(t);
         onAdResponse(bidRequest);
@@ -185,7 +186,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
      * Follows the same advance rule as recordError, but logs the request instead of tracking a
      * failure.
      */
-    public final void finishRequest(AdBidModel.BidRequest bidRequest) {
+    public final void finishRequest(gb2.OooO00o bidRequest) {
         passLong5(2954L);
         passInt8(6078);
         passInt6(5386);
@@ -221,11 +222,11 @@ public final class BidAdLoader2 extends BaseAdLoader {
             passInt11(6846);
             AdLoadCallback adLoadCallback = this.listener;
             if (adLoadCallback != null) {
-                adLoadCallback.onLoadResult(new AdResponse3(false, "", "", String.valueOf(getPlacementId()), 0.0d));
+                adLoadCallback.onAdResponse(new AdResponse3(false, "", "", String.valueOf(getPlacementId()), 0.0d));
             }
             // Needs systemRequests to be non-empty. executeBids calls this only after filling the
             // list from a non-empty input.
-            finalizeRequest(systemRequests.get(0));
+            trackRequest(systemRequests.get(0));
             passLong9(5752L);
             passInt7(1657);
         }
@@ -233,49 +234,49 @@ public final class BidAdLoader2 extends BaseAdLoader {
         passInt14(9827);
     }
 
-    public final void loadSeptenaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadSeptenaryAd(gb2.OooO00o bidRequest) {
         IXORAS createSeptenaryAdapter = AdapterFactory.INSTANCE.createSeptenaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createSeptenaryAdapter);
     }
 
-    public final void loadTertiaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadTertiaryAd(gb2.OooO00o bidRequest) {
         IXORAS createTertiaryAdapter = AdapterFactory.INSTANCE.createTertiaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createTertiaryAdapter);
     }
 
-    public final void loadSecondaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadSecondaryAd(gb2.OooO00o bidRequest) {
         IXORAS createSecondaryAdapter = AdapterFactory.INSTANCE.createSecondaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createSecondaryAdapter);
     }
 
-    public final void loadQuinaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadQuinaryAd(gb2.OooO00o bidRequest) {
         IXORAS createQuinaryAdapter = AdapterFactory.INSTANCE.createQuinaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createQuinaryAdapter);
     }
 
-    public final void loadSenaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadSenaryAd(gb2.OooO00o bidRequest) {
         IXORAS createSenaryAdapter = AdapterFactory.INSTANCE.createSenaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createSenaryAdapter);
     }
 
-    public final void loadQuaternaryAd(AdBidModel.BidRequest bidRequest) {
+    public final void loadQuaternaryAd(gb2.OooO00o bidRequest) {
         IXORAS createQuaternaryAdapter = AdapterFactory.INSTANCE.createQuaternaryAdapter(bidRequest.getAdapterName());
         adRequest(bidRequest.getFormat(), bidRequest, createQuaternaryAdapter);
     }
 
     // 负责转发成功回调到 onAdLoaded 的辅助方法
-    public static final void forwardLoaded(BidAdLoader2 loader, IXORAS adBean, AdBidModel.BidRequest request) {
+    public static final void forwardLoaded(BidAdLoader2 loader, IXORAS adBean, gb2.OooO00o request) {
         loader.onAdLoaded(adBean, request);
     }
 
     /**
      * These static bridges let the anonymous adapter callback reach the loader's own methods.
      */
-    public static final void forwardError(BidAdLoader2 loader, AdBidModel.BidRequest request, int code, String msg) {
+    public static final void forwardError(BidAdLoader2 loader, gb2.OooO00o request, int code, String msg) {
         loader.recordError(request, code, msg);
     }
 
-    public static final void forwardFailed(BidAdLoader2 loader, AdBidModel.BidRequest request) {
+    public static final void forwardFailed(BidAdLoader2 loader, gb2.OooO00o request) {
         loader.finishRequest(request);
     }
 

@@ -24,4 +24,17 @@ public final class BidReporter {
     public <T extends IXORAS> T getAdForKey(String key) {
         return (T) ads.get(key);
     }
+
+    /** Keeps the winning ad of a round under its key, ready to be shown. */
+    public void reportBid(String key, IXORAS ad, gb2.OooO00o bid, double price) {
+        ads.put(key, ad);
+        activeNetworks.add(bid.getNetworkName());
+    }
+
+    /** A top bid that is not a winner: it is not kept; the reason is noted under the key. */
+    public void reportBidWithReason(String key, IXORAS ad, gb2.OooO00o bid, double price, String reason) {
+        reasons.put(key, reason);
+    }
+
+    public final Map<String, String> reasons = new HashMap<>();
 }

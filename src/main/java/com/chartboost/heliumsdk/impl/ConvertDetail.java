@@ -4,7 +4,13 @@ package com.chartboost.heliumsdk.impl;
 public class ConvertDetail {
 
     /** One ad source, filled field by field (each setter returns the builder). */
-    public static class ConvertDetailBuilder {
+    public java.util.List<ConvertDetailBuilder> items;
+    public ReportMeta reportMeta;
+
+    public java.util.List<ConvertDetailBuilder> getItems() { return items; }
+    public ReportMeta getReportMeta() { return reportMeta; }
+
+    public static class ConvertDetailBuilder extends gb2.OooO00o {
         public String daxserAcount, yirong, gooRugenity, gaulMaly, gooRupHamper, kaplex, amiasiIdentity, manumexIncome,
                 kly, gooRupPase, oroog, financebroebabIncome, gooRupNeager, finance, oroogny, financePodhood, gooRugeAdm, gaul;
         public ReportMeta daxser;

@@ -17,6 +17,6 @@ import trave.IXORAS;
     final double otherEcpm = other.getBiddingEcpmLevel();
     final IXORAS result = (IXORAS) it;
     final double resultEcpm = result.getBiddingEcpmLevel();
-    return EcpmCompareUtil.compareEcpm(otherEcpm, resultEcpm);
+    return Double.compare(otherEcpm, resultEcpm);
   }
 }

@@ -620,4 +620,11 @@ public class StringResources {
     public static String sdkName() {
         return StringDecoder.decode("");
     }
+
+    /** The network names the ad-source rows carry (AdapterFactory maps them to adapters). */
+    public static String getPangleName() { return "pangle"; }
+    public static String getMediationName() { return "mediation"; }
+    public static String getDirectName() { return "direct"; }
+    public static String getMobileAdsName() { return "mobileads"; }
+    public static String getExtraName() { return "extra"; }
 }

@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-/** The page in front, named in click records (OooOO0o sets it for a key, OooOOo reads the last). */
+/** The page in front, named in click records (OooOOo), and the key of an ad's listener (OooOO0o). */
 public class aj2 {
     public static final class OooO00o {
         private static String page;
@@ -9,8 +9,9 @@ public class aj2 {
             return page;
         }
 
-        public static void OooOO0o(String key, String name) {
-            page = name;
+        /** The listener key of an ad: its slot and its unit id. */
+        public static String OooOO0o(String slot, String unitId) {
+            return slot + "_" + unitId;
         }
     }
 }

@@ -14,6 +14,11 @@ public class gb2 {
         public boolean clientBidding;
         private final Stats stats = new Stats();
 
+        /** The ad's slot: its network and format. */
+        public String OooO00o() {
+            return network + "_" + format;
+        }
+
         /** Ad unit / placement id. */
         public String OooO0o0() {
             return placementId;
@@ -64,6 +69,37 @@ public class gb2 {
         public Stats OooOOoo() {
             return stats;
         }
+
+        /** The auction's view of the bean (also written AdBidModel.BidRequest / ConvertDetail.ConvertDetailBuilder). */
+        public Double floor = 0.0;
+        public boolean winner = true;
+        public boolean enabled, fromCache, secondary;
+        public String groupKey = "", priceText, placementName;
+        public ReportMeta reportMeta;
+        public int level = -1, position = -1;
+
+        public String getAdType() { return format; }
+        public String getFormat() { return format; }
+        public String getAdName() { return format; }
+        public String getAdapterName() { return network; }
+        public String getBidId() { return network; }
+        public String getNetworkName() { return network; }
+        public String getAdUnitId() { return placementId; }
+        public String getAdKey() { return placementId; }
+        public Double getRequestedEcpm() { return floor; }
+        public boolean isWinner() { return winner; }
+        public void setEnabled(boolean enabled) { this.enabled = enabled; }
+        public boolean isResolved() { return enabled; }
+        public boolean isTerminal() { return enabled; }
+        public String getGroupKey() { return groupKey; }
+        public boolean isSecondary() { return secondary; }
+        public String getPrice() { return priceText != null ? priceText : String.valueOf(ecpm); }
+        public void setPriceText(String text) { priceText = text; }
+        public void setReportMeta(ReportMeta meta) { reportMeta = meta; }
+        public void setPlacementName(String name) { placementName = name; }
+        public void assignLevel(int level) { this.level = level; }
+        public void assignPosition(int position) { this.position = position; }
+        public void setFromCache(boolean fromCache) { this.fromCache = fromCache; }
     }
 
     /** What the network filled: its placement, firm id, mediation placement, currency, precision. */

@@ -27,4 +27,11 @@ public class jp2 {
     public static void ooOO(boolean initialized) {
         facebookInitialized = initialized;
     }
+
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The main-thread handler. */
+    public static android.os.Handler OooOo00() {
+        return MAIN;
+    }
 }

@@ -10,4 +10,19 @@ public class vz2 {
     public static String o000OO() { return "USD"; }
     public static String Oooo0oo() { return "pangle"; }
     public static String o00o0O() { return "facebook"; }
+    /** VAST tracking event names the video ad screen reports, and its tags. */
+    public static String o0000O0O() { return "start"; }
+    public static String OooOO0O() { return "firstQuartile"; }
+    public static String o0ooOO0() { return "midpoint"; }
+    public static String OooOoo() { return "thirdQuartile"; }
+    public static String OoooOOo() { return "complete"; }
+    public static String o00000() { return "skip"; }
+    public static String o0000OOO() { return "close"; }
+    public static String mute() { return "mute"; }
+    public static String unmute() { return "unmute"; }
+    public static String OooO00o() { return "impression"; }
+    public static String o0Oo0oo() { return "click"; }
+    public static String OoooOoO() { return "companion_click"; }
+    public static String ooOO() { return "progress"; }
+    public static String OooooO0() { return "close"; }
 }

@@ -16,6 +16,7 @@ public class zp2 extends Application {
         OooO00o_3 = this;
         registerActivityLifecycleCallbacks(new pb1());
         StoreLinkHelper.initialize(this);
+        org.xutils.x.Ext.init(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new SHOOLED());
         q2.OooO00o.OooO00o(this);
     }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 public final class PAGSdk {
     public static PAGConfig config;
+    /** The application context init was given; the banner stand-in draws its view with it. */
+    public static Context context;
 
     private PAGSdk() {
     }
@@ -18,6 +20,7 @@ public final class PAGSdk {
 
     public static void init(Context context, PAGConfig pagConfig, PAGInitCallback callback) {
         config = pagConfig;
+        PAGSdk.context = context.getApplicationContext();
         if (pagConfig.appId != null && !pagConfig.appId.isEmpty()) {
             callback.success();
         } else {
