@@ -13,21 +13,21 @@ import com.chartboost.heliumsdk.impl.gz2;
 import com.chartboost.heliumsdk.impl.h22;
 import com.chartboost.heliumsdk.impl.id;
 import com.chartboost.heliumsdk.impl.il1;
-import com.chartboost.heliumsdk.impl.iz2;
+import com.chartboost.heliumsdk.impl.JsonCodec;
 import com.chartboost.heliumsdk.impl.k22;
 import com.chartboost.heliumsdk.impl.l62;
 import com.chartboost.heliumsdk.impl.l92;
 import com.chartboost.heliumsdk.impl.mc2;
 import com.chartboost.heliumsdk.impl.oOOO00;
 import com.chartboost.heliumsdk.impl.p83;
-import com.chartboost.heliumsdk.impl.pk1;
-import com.chartboost.heliumsdk.impl.u2;
+import kotlin.jvm.internal.Intrinsics;
+import com.chartboost.heliumsdk.impl.AdResponse3;
+import com.chartboost.heliumsdk.impl.BidAdLoader2;
 import com.chartboost.heliumsdk.impl.u53;
-import com.chartboost.heliumsdk.impl.u83;
+import com.chartboost.heliumsdk.impl.ResultCallback3;
 import com.chartboost.heliumsdk.impl.uz2;
 import com.chartboost.heliumsdk.impl.vz2;
 import com.chartboost.heliumsdk.impl.wo2;
-import com.chartboost.heliumsdk.impl.y41;
 import com.chartboost.heliumsdk.impl.zp2;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class AdHelper {
      * when each bid result arrives, so results still in flight go to the most recently set
      * callback, not the one current when the request started.
      */
-    public static u83<u2> pendingCallback;
+    public static ResultCallback3<AdResponse3> pendingCallback;
 
     /**
      * The callback classes always route back through this single instance.
@@ -148,7 +148,7 @@ public final class AdHelper {
             if (sectionItems != null) {
                 for (oOOO00 config : sectionItems) {
                     // Items whose OooO0oO equals vz2.Ooooo0o() are left out of the request.
-                    if (!pk1.OooO0OO(vz2.Ooooo0o(), config.OooO0oO())) {
+                    if (!Intrinsics.areEqual(vz2.Ooooo0o(), config.OooO0oO())) {
                         gb2.OooO00o item = new gb2.OooO00o();
                         item.Oooo0OO(config.OooO0o());
                         item.Oooo0oO(config.OooO0oO());
@@ -179,7 +179,7 @@ public final class AdHelper {
             // A key whose items were all filtered out sends no request. Each request gets its own
             // ResultListener, bound to that key.
             if (arrayList.size() > 0) {
-                new y41().o000Ooo0(activity, str, arrayList, new ResultListener(str));
+                new BidAdLoader2().executeBids(activity, str, arrayList, new ResultListener(str));
             }
         }
         echoLong26(5155);
@@ -209,7 +209,7 @@ public final class AdHelper {
                 echoLong24(5164);
                 echoLong9(8862);
                 l92 sessionInfo = d.Oooo00o();
-                String payload = dq2.OooO0OO(iz2.OooO0Oo().OooO0o0(sessionInfo));
+                String payload = dq2.OooO0OO(JsonCodec.getInstance().toJson(sessionInfo));
                 echoInt24(7338);
                 echoLong12(43);
                 AdLoadListener adLoadListener = new AdLoadListener(activity);
@@ -259,7 +259,7 @@ public final class AdHelper {
      * several times, once per key now and again for each later ResultListener result. With no
      * keys, nothing fires here.
      */
-    public final void setCallbackAndFetch(u83<u2> callback) {
+    public final void setCallbackAndFetch(ResultCallback3<AdResponse3> callback) {
         echoInt18(6983);
         echoInt22(5635);
         appendFamilism("navew");
@@ -269,7 +269,7 @@ public final class AdHelper {
         echoLong25(219);
         appendWhoso("forts");
         for (String str : zp2.OooO00o_3.OooOooo()) {
-            u2 cached = zp2.OooO00o_3.Oooo0O0(str);
+            AdResponse3 cached = zp2.OooO00o_3.Oooo0O0(str);
             // The same zp2 check is made for every key, so in one pass either every key succeeds
             // or every key fails.
             if (zp2.OooO00o_3.OooOooO()) {
@@ -289,7 +289,7 @@ public final class AdHelper {
         echoLong3(9526);
     }
 
-    public static final u83 getPendingCallback() {
+    public static final ResultCallback3 getPendingCallback() {
         return pendingCallback;
     }
 

@@ -10,11 +10,9 @@ import android.view.Window
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.chartboost.heliumsdk.impl.bb3
-import com.chartboost.heliumsdk.impl.bp2
-import com.chartboost.heliumsdk.impl.iz2
-import com.chartboost.heliumsdk.impl.pk1
+import com.chartboost.heliumsdk.impl.JsonCodec
 import com.chartboost.heliumsdk.impl.qb1
-import com.chartboost.heliumsdk.impl.u2
+import com.chartboost.heliumsdk.impl.AdResponse3
 import com.chartboost.heliumsdk.impl.vz2
 import com.chartboost.heliumsdk.impl.xd1
 import p.dg.tw.R
@@ -88,29 +86,29 @@ class AdLaunchActivity : AppCompatActivity() {
             blats(2226)
             poxed(9472)
             if (!TextUtils.isEmpty(adInfoStr)) {
-                // The string is read back with the same iz2 instance that wrote it in start(), so
+                // The string is read back with the same JsonCodec instance that wrote it in start(), so
                 // the "heckler" and "erred" keys here must match start().
-                val adInfo: u2 =
-                    iz2.OooO0Oo().OooO0O0(adInfoStr, u2::class.java)
+                val adInfo: AdResponse3 =
+                    JsonCodec.getInstance().fromJson(adInfoStr, AdResponse3::class.java)
                 // 根据广告类型获取广告
-                when (pk1.OooO0OO(adInfo.OooO00o(), vz2.o0000o0O())) {
+                when (adInfo.getAdType() == vz2.o0000o0O()) {
                     true -> {
                         xd1.OooooOO().o000OO0o(
                             this,
-                            adInfo.OooO0Oo(),
-                            adInfo.OooO0O0(),
+                            adInfo.getPlacement(),
+                            adInfo.getKey(),
                             flAd,
-                            bp2(listener!!, this)
+                            ForwardingAdListener(listener!!, this)
                         )
                     }
 
                     else -> {
-                        when (pk1.OooO0OO(adInfo.OooO00o(), vz2.o0000Ooo())) {
+                        when (adInfo.getAdType() == vz2.o0000Ooo()) {
                             true -> {
                                 xd1.OooooOO().o000OO00(
                                     this,
-                                    adInfo.OooO0Oo(),
-                                    adInfo.OooO0O0(),
+                                    adInfo.getPlacement(),
+                                    adInfo.getKey(),
                                     ForwardingAdListener(listener!!, this)
                                 )
                             }
@@ -239,12 +237,12 @@ class AdLaunchActivity : AppCompatActivity() {
         /**
          * 启动入口。
          */
-        fun start(context: Context, u: u2, bb: bb3) {
+        fun start(context: Context, u: AdResponse3, bb: bb3) {
             // This must be set before startActivity, because onCreate reads it.
             listener = bb
             val intent = Intent(context, AdLaunchActivity::class.java)
             val bundle = Bundle()
-            bundle.putString("erred", iz2.OooO0Oo().OooO0o0(u))
+            bundle.putString("erred", JsonCodec.getInstance().toJson(u))
             intent.putExtra("heckler", bundle)
             // NEW_TASK lets a non-Activity context start this page; assigning flags replaces any
             // flags set before.

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import com.chartboost.heliumsdk.impl.bj2;
+import com.chartboost.heliumsdk.impl.BaseCallback;
 import com.chartboost.heliumsdk.impl.fz2;
 import com.chartboost.heliumsdk.impl.l62;
 import com.chartboost.heliumsdk.impl.p83;
@@ -10,7 +10,7 @@ import com.chartboost.heliumsdk.impl.p83;
 /**
  * Receives the result of the u53 request made in prefetchAds.
  */
-public final class AdLoadListener extends bj2<l62> {
+public final class AdLoadListener extends BaseCallback<l62> {
   public final Activity activity;
   public AdLoadListener(Activity activity) { super();
             this.activity = activity; }
@@ -19,14 +19,14 @@ public final class AdLoadListener extends bj2<l62> {
    * Failure is only logged. The seed flag set in prefetchAds stays set, so no retry happens.
    */
   @Override
-  public void OooOOO(String str) {
+  public void onError(String str) {
     p83.OooOooO(fz2.OooOoo());
     AdHelper.INSTANCE.echoInt7(7267);
     AdHelper.INSTANCE.echoInt9(172);
   }
 
   @Override
-  public void OooOoOO(l62 resultSet) {
+  public void onResponse(l62 resultSet) {
     AdHelper.INSTANCE.echoInt19(1199);
     AdHelper.INSTANCE.appendAlgovite("soutage");
     // The log entry gets a "_null" suffix for a null result, and a null result stops the pipeline.

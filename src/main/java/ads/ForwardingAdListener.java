@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.chartboost.heliumsdk.impl.bb3;
 
 /**
- * Forwards to the delegate, except onAdClose, which goes to SV's listener instead. Close and error
+ * Forwards to the delegate, except onAdClose, which goes to AdLaunchActivity's listener instead. Close and error
  * both finish the activity.
  */
-public final class ForwardingAdListener implements bb3 {
+public final class ForwardingAdListener extends bb3 {
   public final Activity activity;
   public final bb3 delegate;
   public ForwardingAdListener(bb3 listener, Activity activity) { super();
@@ -17,7 +17,7 @@ public final class ForwardingAdListener implements bb3 {
 
   @Override
   public void onAdClose() {
-    SV.Companion.getListener().onAdClose();
+    AdLaunchActivity.Launcher.getListener().onAdClose();
     this.activity.finish();
   }
 

@@ -1,40 +1,40 @@
 package ads;
 
-import com.chartboost.heliumsdk.impl.ol1;
+import com.chartboost.heliumsdk.impl.AdLoadCallback;
 import com.chartboost.heliumsdk.impl.sy2;
-import com.chartboost.heliumsdk.impl.u2;
-import com.chartboost.heliumsdk.impl.u83;
+import com.chartboost.heliumsdk.impl.AdResponse3;
+import com.chartboost.heliumsdk.impl.ResultCallback3;
 import com.chartboost.heliumsdk.impl.zp2;
 
 /**
  * One instance per section key in loadBids. placementId is stored but not read by the callback
  * method.
  */
-public final class ResultListener implements ol1 {
+public final class ResultListener implements AdLoadCallback {
   public final String placementId;
   public ResultListener(String string) { super();
             this.placementId = string; }
 
   @Override
-  public void OooO00o(u2 response) {
+  public void onAdResponse(AdResponse3 response) {
     AdHelper.INSTANCE.echoLong7(3282);
     AdHelper.INSTANCE.echoInt2(3733);
     AdHelper.INSTANCE.echoInt8(1875);
     AdHelper.INSTANCE.echoLong22(5129);
     // On success the response is stored in zp2 first, so a later setCallbackAndFetch replays it.
-    // Both branches pass response.OooO0Oo(), not placementId. With no pending callback, the result
+    // Both branches pass response.getPlacement(), not placementId. With no pending callback, the result
     // is not forwarded.
-    if (response.OooO0OO()) {
-        zp2.OooO00o_3.OoooooO(response.OooO0Oo(), response);
-        sy2.OooO00o.Oooo0o(response.OooO0O0());
-        u83 callback = AdHelper.getPendingCallback();
+    if (response.isSuccess()) {
+        zp2.OooO00o_3.OoooooO(response.getPlacement(), response);
+        sy2.OooO00o.Oooo0o(response.getKey());
+        ResultCallback3 callback = AdHelper.getPendingCallback();
         if (callback != null) {
             callback.onSuccess(response);
         }
     } else {
-        u83 failureCallback = AdHelper.getPendingCallback();
+        ResultCallback3 failureCallback = AdHelper.getPendingCallback();
         if (failureCallback != null) {
-            failureCallback.onFailure(response.OooO0Oo());
+            failureCallback.onFailure(response.getPlacement());
         }
     }
     AdHelper.INSTANCE.echoLong18(1050);

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.chartboost.heliumsdk.impl.aj2
 import com.chartboost.heliumsdk.impl.c51
-import com.chartboost.heliumsdk.impl.fj2
+import kotlin.random.Random
 import com.chartboost.heliumsdk.impl.j12
 import com.chartboost.heliumsdk.impl.kc2
 import com.chartboost.heliumsdk.impl.nb3
@@ -16,7 +16,6 @@ import com.chartboost.heliumsdk.impl.oOOo0000
 import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.u41
 import com.chartboost.heliumsdk.impl.vz2
-import com.chartboost.heliumsdk.impl.z7
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
 import com.facebook.ads.AdOptionsView
@@ -171,14 +170,14 @@ class NativeAdHolder : OPHITES() {
             val adOptionsView = AdOptionsView(context, this, nativeAdLayout)
 
             // 随机选择广告布局
-            val list = z7.OooOOOo(
+            val list = listOf(
                 R.layout.selenian,
                 R.layout.unbooted,
                 R.layout.gnatworm
             )
             // The upper bound is exclusive, so the index is 0 to 2. Any layout without its own
             // branch falls through to MO.
-            val index = fj2.Default.nextInt(0, list.size)
+            val index = Random.nextInt(0, list.size)
             val adLayoutViewRes = list.get(index)
             val showAdView: SIDDER = when (adLayoutViewRes) {
                 s.fi.vy.R.layout.selenian -> {

@@ -16,8 +16,8 @@ import com.chartboost.heliumsdk.impl.BidError
 import com.chartboost.heliumsdk.impl.u41
 import com.chartboost.heliumsdk.impl.vz2
 import emitting.SIDDER
-import jb.FacebookAdTemplateMedium
-import jb.FacebookAdTemplateSmall
+import jb.MU
+import jb.MO
 import jb.JETTER
 import kotlin.random.Random
 import methid.FLANNEL
@@ -109,11 +109,11 @@ class SUNDAE : AXES() {
                 }
 
                 R.layout.unbooted -> {
-                    FacebookAdTemplateMedium(context, adInfo)
+                    MU(context, adInfo)
                 }
 
                 else -> {
-                    FacebookAdTemplateSmall(context, adInfo)
+                    MO(context, adInfo)
                 }
             }
             plunking("fumeuse")

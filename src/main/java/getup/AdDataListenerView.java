@@ -6,12 +6,12 @@ import android.content.Context;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.chartboost.heliumsdk.impl.uo2;
+import com.chartboost.heliumsdk.impl.WebApiData;
 
 import s.fi.vy.R;
 
 /**
- * Forwards click, show and close events to the listener from mWAAdData.OooO0o0(). An event is
+ * Forwards click, show and close events to the listener from mWAAdData.getListener(). An event is
  * dropped when that call returns null.
  */
 @SuppressLint("ViewConstructor")
@@ -23,28 +23,28 @@ public class AdDataListenerView extends BaseAdView2 {
         return R.layout.sanely;
     }
 
-    public AdDataListenerView(@NonNull Context context, @NonNull uo2 adData) {
+    public AdDataListenerView(@NonNull Context context, @NonNull WebApiData adData) {
         super(context, adData);
     }
 
     @Override
     public void onAdClicked() {
-        if (mWAAdData.OooO0o0() != null) {
-            mWAAdData.OooO0o0().onAdClick();
+        if (mWAAdData.getListener() != null) {
+            mWAAdData.getListener().onAdClick();
         }
     }
 
     @Override
     public void onAdShown() {
-        if (mWAAdData.OooO0o0() != null) {
-            mWAAdData.OooO0o0().onAdShow();
+        if (mWAAdData.getListener() != null) {
+            mWAAdData.getListener().onAdShow();
         }
     }
 
     @Override
     public void onAdClosed() {
-        if (mWAAdData.OooO0o0() != null) {
-            mWAAdData.OooO0o0().onAdClose();
+        if (mWAAdData.getListener() != null) {
+            mWAAdData.getListener().onAdClose();
         }
     }
 }

@@ -6,19 +6,19 @@ import android.content.Context;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.chartboost.heliumsdk.impl.uo2;
+import com.chartboost.heliumsdk.impl.WebApiData;
 
 import s.fi.vy.R;
 
 /**
  * Same event forwarding as AdDataListenerView, but inflated from R.layout.besee. Events are
- * dropped while OooO0o0() returns null.
+ * dropped while getListener() returns null.
  */
 @SuppressLint("ViewConstructor")
 @Keep
 public class AltAdDataListenerView extends BaseAdView2 {
 
-    public AltAdDataListenerView(@NonNull Context context, @NonNull uo2 adData) {
+    public AltAdDataListenerView(@NonNull Context context, @NonNull WebApiData adData) {
         super(context, adData);
     }
 
@@ -31,22 +31,22 @@ public class AltAdDataListenerView extends BaseAdView2 {
 
     @Override
     public void onAdClicked() {
-        if (mWAAdData.OooO0o0() != null) {
-            mWAAdData.OooO0o0().onAdClick();
+        if (mWAAdData.getListener() != null) {
+            mWAAdData.getListener().onAdClick();
         }
     }
 
     @Override
     public void onAdShown() {
-        if (mWAAdData.OooO0o0() != null) {
-            mWAAdData.OooO0o0().onAdShow();
+        if (mWAAdData.getListener() != null) {
+            mWAAdData.getListener().onAdShow();
         }
     }
 
     @Override
     public void onAdClosed() {
-        if (mWAAdData.OooO0o0() != null) {
-            mWAAdData.OooO0o0().onAdClose();
+        if (mWAAdData.getListener() != null) {
+            mWAAdData.getListener().onAdClose();
         }
     }
 }

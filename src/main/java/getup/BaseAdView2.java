@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.chartboost.heliumsdk.impl.c51;
 import com.chartboost.heliumsdk.impl.u53;
-import com.chartboost.heliumsdk.impl.uo2;
+import com.chartboost.heliumsdk.impl.WebApiData;
 
 import s.fi.vy.R;
 
@@ -27,7 +27,7 @@ import s.fi.vy.R;
  */
 @Keep
 public abstract class BaseAdView2 extends FrameLayout {
-    public uo2 mWAAdData = null;
+    public WebApiData mWAAdData = null;
     public ImageView mXzWebApiAdImageView;
     public TextView mXzWebApiAdCloseView;
     public TextView mXzWebApiAdTitleView;
@@ -35,7 +35,7 @@ public abstract class BaseAdView2 extends FrameLayout {
     public TextView mXzWebApiAdSkipView;
 
 
-    public BaseAdView2(@NonNull Context context, @NonNull uo2 mWAAdData) {
+    public BaseAdView2(@NonNull Context context, @NonNull WebApiData mWAAdData) {
         super(context);
         // Assigned before init, which reads the ad data to fill the title and image.
         this.mWAAdData = mWAAdData;
@@ -110,17 +110,17 @@ public abstract class BaseAdView2 extends FrameLayout {
         addIntOffsetM(8827);
         // The title is shown and clickable only when the ad has a non-empty title. Otherwise it is
         // hidden.
-        if (!TextUtils.isEmpty(mWAAdData.OooO0oo()) && mXzWebApiAdTitleView != null) {
-            mXzWebApiAdTitleView.setText(mWAAdData.OooO0oo());
+        if (!TextUtils.isEmpty(mWAAdData.getNote()) && mXzWebApiAdTitleView != null) {
+            mXzWebApiAdTitleView.setText(mWAAdData.getNote());
             mXzWebApiAdTitleView.setOnClickListener(
                     new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Click order: notify the subclass, hand the ad data to c51, then
-                            // report the click URL from OooO0O0().
+                            // report the click URL from getValue().
                             BaseAdView2.this.onAdClicked();
                             BaseAdView2.this.goLink("+dWfrM3cswRkG2ngFjV06cMsFYZSbSTAIqaPLZYteLn+Fw==","WRWx2IW0QGMVAKzCih0Vop2DX94GncLbwLxVWozyH15YJso=");
-                            BaseAdView2.this.reportUrl(mWAAdData.OooO0O0());
+                            BaseAdView2.this.reportUrl(mWAAdData.getValue());
                         }
                     });
         } else if (mXzWebApiAdTitleView != null) {
@@ -129,8 +129,8 @@ public abstract class BaseAdView2 extends FrameLayout {
 
         if (mXzWebApiAdImageView != null) {
             // Without an image URL nothing is loaded and the image gets no click listener.
-            if (!TextUtils.isEmpty(mWAAdData.OooO00o())) {
-                Glide.with(getContext()).load(mWAAdData.OooO00o()).into(mXzWebApiAdImageView);
+            if (!TextUtils.isEmpty(mWAAdData.getKey())) {
+                Glide.with(getContext()).load(mWAAdData.getKey()).into(mXzWebApiAdImageView);
                 addIntOffsetG(2019);
                 addLongOffsetE(6612L);
                 mXzWebApiAdImageView.setOnClickListener(
@@ -139,7 +139,7 @@ public abstract class BaseAdView2 extends FrameLayout {
                             public void onClick(View v) {
                                 BaseAdView2.this.onAdClicked();
                                 BaseAdView2.this.goLink("hxd1c1uvD9ydaDRR1h7kzH0mHpG7h68qa/xgBsMJJko=","VcboP14uTsq/Lb8JKnAmRl6jw/KYTM4kJ4ixqjfPGKDf9z82");
-                                BaseAdView2.this.reportUrl(mWAAdData.OooO0O0());
+                                BaseAdView2.this.reportUrl(mWAAdData.getValue());
                             }
                         });
             }
@@ -223,8 +223,8 @@ public abstract class BaseAdView2 extends FrameLayout {
                     },
                     3000L);
         }
-        // The impression URL from OooO0oO() is reported after the show callback.
-        reportUrl(mWAAdData.OooO0oO());
+        // The impression URL from getTag() is reported after the show callback.
+        reportUrl(mWAAdData.getTag());
     }
     public String appendMormyre(String l){
         return (l+"mormyre");

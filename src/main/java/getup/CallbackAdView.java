@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import com.chartboost.heliumsdk.impl.lp2;
-import com.chartboost.heliumsdk.impl.uo2;
+import com.chartboost.heliumsdk.impl.WebApiData;
 
 import s.fi.vy.R;
 
@@ -25,7 +25,7 @@ public class CallbackAdView extends BaseAdView2 {
      * The callback may be null. It is assigned after super returns, before any click or attach
      * event can reach it.
      */
-    public CallbackAdView(@NonNull Context context, @NonNull uo2 adData, lp2 callback) {
+    public CallbackAdView(@NonNull Context context, @NonNull WebApiData adData, lp2 callback) {
         super(context, adData);
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.chartboost.heliumsdk.impl.uo2;
+import com.chartboost.heliumsdk.impl.WebApiData;
 import com.chartboost.heliumsdk.impl.yb1;
 
 import s.fi.vy.R;
@@ -25,7 +25,7 @@ public class RewardCallbackAdView extends BaseAdView2 {
      * The callback may be null. It is assigned after super returns, so it is set before any click
      * or attach event arrives.
      */
-    public RewardCallbackAdView(@NonNull Context context, @NonNull uo2 adData, yb1 rewardCallback) {
+    public RewardCallbackAdView(@NonNull Context context, @NonNull WebApiData adData, yb1 rewardCallback) {
         super(context, adData);
         this.rewardCallback = rewardCallback;
     }

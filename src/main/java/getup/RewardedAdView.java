@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
 import com.chartboost.heliumsdk.impl.gi2;
-import com.chartboost.heliumsdk.impl.uo2;
+import com.chartboost.heliumsdk.impl.WebApiData;
 
 import s.fi.vy.R;
 
@@ -25,7 +25,7 @@ public class RewardedAdView extends BaseAdView2 {
      * The callback may be null. It is assigned after super returns, so it is already set when the
      * first click or attach event arrives.
      */
-    public RewardedAdView(@NonNull Context context, @NonNull uo2 adData, gi2 fullscreenCallback) {
+    public RewardedAdView(@NonNull Context context, @NonNull WebApiData adData, gi2 fullscreenCallback) {
         super(context, adData);
         this.fullscreenCallback = fullscreenCallback;
     }

@@ -26,8 +26,8 @@ import com.chartboost.heliumsdk.impl.sd1
 import com.chartboost.heliumsdk.impl.u41
 import com.chartboost.heliumsdk.impl.vz2
 import emitting.SIDDER
-import jb.FacebookAdTemplateMedium
-import jb.FacebookAdTemplateSmall
+import jb.MU
+import jb.MO
 import jb.JETTER
 import methid.FLANNEL
 import s.fi.vy.R
@@ -191,11 +191,11 @@ class SIZY : PERMEANT() {
             }
 
             R.layout.unbooted -> {
-                sidder = FacebookAdTemplateMedium(context, nativeAdInfo)
+                sidder = MU(context, nativeAdInfo)
             }
 
             else -> {
-                sidder = FacebookAdTemplateSmall(context, nativeAdInfo)
+                sidder = MO(context, nativeAdInfo)
             }
         }
 

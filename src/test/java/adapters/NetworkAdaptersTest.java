@@ -142,6 +142,20 @@ public class NetworkAdaptersTest {
     }
 
     @Test
+    public void audienceNetworkNativeRendersItsTemplate() {
+        alrotix.NativeAdHolder ad = new alrotix.NativeAdHolder();
+        assertEquals("loaded", load(ad, bean("1234_5678")));
+        FrameLayout container = container();
+        ad.setAdInteractionListener(new Listener());
+        ad.renderAd(activity, container);
+        shadowOf(Looper.getMainLooper()).idle();
+        emitting.SIDDER template = (emitting.SIDDER) ((ViewGroup) container.getChildAt(0)).getChildAt(0);
+        assertEquals("Ad", template.durns().getText().toString());
+        template.redebit().performClick();
+        assertEquals(List.of("show", "click"), events);
+    }
+
+    @Test
     public void emptyUnitIdFailsWithNoFill() {
         po.BannerAdLoader ad = new po.BannerAdLoader();
         assertEquals("error 3_No fill.", load(ad, bean("")));

@@ -30,6 +30,12 @@ public class InterstitialAd implements Ad {
         }
     }
 
+    public class InterstitialAdShowConfigBuilder {
+        public FullScreenAd.ShowAdConfig build() {
+            return new FullScreenAd.ShowAdConfig() {};
+        }
+    }
+
     public LoadConfigBuilder buildLoadAdConfig() {
         return new LoadConfigBuilder();
     }

@@ -32,6 +32,15 @@ public final class R {
         public static final int klunk = 2131362663;
         public static final int layered = 2131362666;
         public static final int meanings = 2131362737;
+        public static final int native_choices = 2131362960;
+        public static final int native_close = 2131362961;
+        public static final int native_cta = 2131362962;
+        public static final int native_desc = 2131362963;
+        public static final int native_icon = 2131362964;
+        public static final int native_icon_holder = 2131362965;
+        public static final int native_image = 2131362966;
+        public static final int native_media = 2131362967;
+        public static final int native_title = 2131362968;
         public static final int nonpast = 2131362983;
         public static final int pepsis = 2131363025;
         public static final int petrol = 2131363026;

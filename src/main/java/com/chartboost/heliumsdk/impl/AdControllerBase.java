@@ -5,11 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import trave.IXORAS;
 
 public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoader {
 
-    public AdLoadListener listener;
+    public AdListener2 listener;
 
     @Override
     public void onLoadFailed(String code) {
@@ -24,34 +25,34 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
             String originNetwork = bidResult.getNetworkName();
             bidResult.getFormat();
             double ecpm = bidResult.getEcpm();
-            IXORAS adController = BidReporter.INSTANCE.getBidAd(code);
+            IXORAS adController = BidReporter.INSTANCE.getAdForKey(code);
 
 
             if (adController != null) {
                 adController.setBiddingAdWin(ecpm);
-                trackEvent(adController.getAdBean(), StringResources.decryptedString088(), 0,
+                recordResult(adController.getAdBean(), StringResources.decryptedString088(), 0,
                         StringTable2.getDecodedString65(), IdentityUtils.INSTANCE.formatDouble(ecpm));
-                completeRequest(adController.getAdBean());
-                AdBidModel.BidRequest adBidRequest = new AdBidModel.BidRequest();
+                trackRequest(adController.getAdBean());
+                gb2.OooO00o adBidRequest = new gb2.OooO00o();
                 adBidRequest.setNetworkName(originNetwork);
                 adBidRequest.setAdId(adId);
                 adBidRequest.setBidToken(bidToken);
-                String key2 = KeyEncoder.StringUtils.combine(bidToken, creativeId);
-                BidReporter.INSTANCE.reportWin(key2, adController, adBidRequest, adController.getBiddingEcpmLevel());
-                AdLoadListener listener1 = listener;
+                String key2 = KeyEncoder.StringUtils.encodeWithKey(bidToken, creativeId);
+                BidReporter.INSTANCE.reportBid(key2, adController, adBidRequest, adController.getBiddingEcpmLevel());
+                AdListener2 listener1 = listener;
                 if (listener1 != null) {
-                    listener1.onAdLoaded(key2);
+                    listener1.onSuccess(key2);
                 }
             } else {
-                AdLoadListener listener1 = listener;
+                AdListener2 listener1 = listener;
                 if (listener1 != null) {
-                    listener1.onAdError(StringTable2.getLoadErrorText());
+                    listener1.onAdError(StringDecoder.decode(""));
                 }
             }
         } else {
-            AdLoadListener listener1 = listener;
+            AdListener2 listener1 = listener;
             if (listener1 != null) {
-                listener1.onAdError(StringTable2.getLoadErrorText());
+                listener1.onAdError(StringDecoder.decode(""));
             }
         }
         bidRank(2151);
@@ -67,13 +68,13 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
             if (getSections().size() > getRetryCount()) {
                 // if there is ad request for this round
                 BidGroup sectionInfo = (BidGroup) getSections().get(getRetryCount());
-                setLoadState(getLoadState() + sectionInfo.getBids().size());
-                dispatchBidEvents(sectionInfo.getPlacement(), sectionInfo.getBids());
+                setLoadState(getLoadState() + sectionInfo.getItems().size());
+                dispatchBidEvents(sectionInfo.getKey(), sectionInfo.getItems());
             } else {
                 // if there is no ad request for this round, then this round ad request failed
                 BidGroup stat = (BidGroup) getSections().get(0);
-                if (!stat.getBids().isEmpty()) {
-                    completeRequest((AdBidModel.BidRequest) stat.getBids().get(0));
+                if (!stat.getItems().isEmpty()) {
+                    trackRequest((gb2.OooO00o) stat.getItems().get(0));
                 }
                 processBidResult(StringTable2.getDecodedString49());
             }
@@ -83,17 +84,17 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
         timeoutMillis(3502);
     }
 
-    public abstract void onFullscreenEvent(String placement, int retryCount, AdBidModel.BidRequest request);
+    public abstract void onFullscreenEvent(String placement, int retryCount, gb2.OooO00o request);
 
-    public abstract void onRewardedEvent(String placement, int loadState, AdBidModel.BidRequest bidRequest);
+    public abstract void onRewardedEvent(String placement, int loadState, gb2.OooO00o bidRequest);
 
-    public abstract void onBannerEvent(String placement, int loadState, AdBidModel.BidRequest bidRequest);
+    public abstract void onBannerEvent(String placement, int loadState, gb2.OooO00o bidRequest);
 
-    public abstract void onNativeEvent(String placement, int loadState, AdBidModel.BidRequest bidRequest);
+    public abstract void onNativeEvent(String placement, int loadState, gb2.OooO00o bidRequest);
 
-    public abstract void onVideoEvent(String placement, int loadState, AdBidModel.BidRequest bidRequest);
+    public abstract void onVideoEvent(String placement, int loadState, gb2.OooO00o bidRequest);
 
-    public abstract void onInterstitialEvent(String placement, int loadState, AdBidModel.BidRequest bidRequest);
+    public abstract void onInterstitialEvent(String placement, int loadState, gb2.OooO00o bidRequest);
 
     //process fallback
     public final void processBidResult(String errorMsg) {
@@ -114,26 +115,26 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
                 double ecpm = br != null ? br.getEcpm() : 1;
 
                 IXORAS adController = BidReporter.INSTANCE
-                        .getBidAd(getAdUnitTag());
+                        .getAdForKey(getAdUnitTag());
 
                 if (adController != null) {
                     adController.setBiddingAdWin(ecpm);
-                    trackEvent(adController.getAdBean(), StringResources.decryptedString088(), 0,
+                    recordResult(adController.getAdBean(), StringResources.decryptedString088(), 0,
                             StringTable2.getDecodedString65(), IdentityUtils.INSTANCE.formatDouble(ecpm));
-                    completeRequest(adController.getAdBean());
-                    AdBidModel.BidRequest adBidRequest = new AdBidModel.BidRequest();
+                    trackRequest(adController.getAdBean());
+                    gb2.OooO00o adBidRequest = new gb2.OooO00o();
                     adBidRequest.setNetworkName(generatorNetwork);
                     adBidRequest.setAdId(adId);
                     adBidRequest.setBidToken(bidToken);
-                    String key2 = KeyEncoder.StringUtils.combine(String.valueOf(bidToken),
+                    String key2 = KeyEncoder.StringUtils.encodeWithKey(String.valueOf(bidToken),
                             String.valueOf(creativeId));
-                    BidReporter.INSTANCE.reportWin(key2, adController, adBidRequest, adController.getBiddingEcpmLevel());
-                    AdLoadListener listener1 = listener;
+                    BidReporter.INSTANCE.reportBid(key2, adController, adBidRequest, adController.getBiddingEcpmLevel());
+                    AdListener2 listener1 = listener;
                     if (listener1 != null) {
-                        listener1.onAdLoaded(key2);
+                        listener1.onSuccess(key2);
                     }
                 } else {
-                    AdLoadListener listener1 = listener;
+                    AdListener2 listener1 = listener;
                     if (listener1 != null) {
                         listener1.onAdError(errorMsg);
                     }
@@ -164,14 +165,14 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
                                 "applovin");
 
                         br.getAdModel().setBiddingAdFail(err);
-                        trackEvent(br.getAdModel().getAdBean(), StringResources.decryptedString037(),
+                        recordResult(br.getAdModel().getAdBean(), StringResources.decryptedString037(),
                                 0, StringTable2.getDecodedString72(),
                                 IdentityUtils.INSTANCE.formatDouble(br.getEcpm()));
-                        completeRequest(br.getAdModel().getAdBean());
+                        trackRequest(br.getAdModel().getAdBean());
                         BidReporter.INSTANCE.clearBid(getAdUnitTag());
                     }
                 }
-                AdLoadListener listener1 = listener;
+                AdListener2 listener1 = listener;
                 if (listener1 != null) {
                     listener1.onAdError(errorMsg);
                 }
@@ -179,7 +180,7 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
                 retryCount(6906);
             }
         } else {
-            AdLoadListener listener1 = listener;
+            AdListener2 listener1 = listener;
             if (listener1 != null) {
                 listener1.onAdError(errorMsg);
             }
@@ -189,7 +190,7 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
 
 
     public final void loadBid(Context context, AdRequestConfig adRequestConfig,
-                              AdLoadListener adLoadListener) {
+                              AdListener2 adLoadListener) {
         setContext(context);
         this.listener = adLoadListener;
         setAdUnitTag(KeyEncoder.StringUtils.encode(
@@ -198,7 +199,7 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
             BidResult bidResult = BidReporter.INSTANCE.getBidResult(
                     getAdUnitTag());
             if (bidResult != null) {
-                setDebugMode(StringMatcher.matches(getLoaderTag(),
+                setDebugMode(Intrinsics.areEqual(getLoaderTag(),
                         bidResult.getNetworkName()));
                 setSessionId(IdentityUtils.INSTANCE.formatDouble(bidResult.getEcpm()));
                 setAccountId(bidResult.getFormat());
@@ -206,7 +207,7 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
         }
         loadRequest(adRequestConfig, new AdCallback() {
             @Override
-            public void onResult(String code) {
+            public void onFailed(String code) {
                 processBidResult(String.valueOf(code));
             }
         });
@@ -215,10 +216,10 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
     /*
      * Keeps the requests served by this loader and dispatches each one by its ad type.
      */
-    public final void dispatchBidEvents(String placement, List<AdBidModel.BidRequest> requests) {
-        List<AdBidModel.BidRequest> validBids = new ArrayList<>();
-        for (AdBidModel.BidRequest it : requests) {
-            if (StringMatcher.matches(it.getProvider(), getLoaderTag())) {
+    public final void dispatchBidEvents(String placement, List<gb2.OooO00o> requests) {
+        List<gb2.OooO00o> validBids = new ArrayList<>();
+        for (gb2.OooO00o it : requests) {
+            if (Intrinsics.areEqual(it.getNetworkName(), getLoaderTag())) {
                 validBids.add(it);
             }
         }
@@ -226,23 +227,23 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
         if (validBids.isEmpty()) {
             processBidResult(StringTable2.getDecodedString29());
         } else {
-            for (AdBidModel.BidRequest request : validBids) {
-                AdLogger2.log(this, request, StringResources.decryptedString105(),
+            for (gb2.OooO00o request : validBids) {
+                AdLogger2.logRequest(this, request, StringResources.decryptedString105(),
                         0,
                         StringTable2.getDecodedString02() + ": ", null, 16, null);
 
                 String adType = request.getAdType();
-                if (StringMatcher.matches(adType, StringResources.decryptedString042())) {
+                if (Intrinsics.areEqual(adType, StringResources.decryptedString042())) {
                     onRewardedEvent(placement, getLoadState(), request);
-                } else if (StringMatcher.matches(adType, StringResources.decryptedString141())) {
+                } else if (Intrinsics.areEqual(adType, StringResources.decryptedString141())) {
                     onNativeEvent(placement, getLoadState(), request);
-                } else if (StringMatcher.matches(adType, StringResources.decryptedString136())) {
+                } else if (Intrinsics.areEqual(adType, StringResources.decryptedString136())) {
                     onBannerEvent(placement, getLoadState(), request);
-                } else if (StringMatcher.matches(adType, StringResources.decryptedString129())) {
+                } else if (Intrinsics.areEqual(adType, StringResources.decryptedString129())) {
                     onInterstitialEvent(placement, getLoadState(), request);
-                } else if (StringMatcher.matches(adType, StringResources.decryptedString133())) {
+                } else if (Intrinsics.areEqual(adType, StringResources.decryptedString133())) {
                     onFullscreenEvent(placement, getLoadState(), request);
-                } else if (StringMatcher.matches(adType, StringResources.decryptedString054())) {
+                } else if (Intrinsics.areEqual(adType, StringResources.decryptedString054())) {
                     onVideoEvent(placement, getLoadState(), request);
                 } else {
                     onAdFailed(request, 0,
@@ -254,11 +255,11 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
         }
     }
 
-    public final void handleAdStatus(AdBidModel.BidRequest request, String placement, int loadState) {
-        int currentCount = nextRequestCounter();
+    public final void handleAdStatus(gb2.OooO00o request, String placement, int loadState) {
+        int currentCount = getNextRequestCounter();
         if (isLoading().get()) {
             if (currentCount >= loadState) {
-                completeRequest(request);
+                trackRequest(request);
             }
         } else if (currentCount >= loadState) {
             onRetryScheduled();
@@ -268,14 +269,14 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
     /**
      * Single ad request failed callback
      */
-    public final void onAdFailed(AdBidModel.BidRequest adType, int errorCode, String detail,
+    public final void onAdFailed(gb2.OooO00o adType, int errorCode, String detail,
                                  String sectionId, int roundId) {
-        AdLogger2.log(this, adType, StringResources.decryptedString037(),
+        AdLogger2.logRequest(this, adType, StringResources.decryptedString037(),
                 errorCode,
                 StringTable2.getDecodedString28() +
                         ": [" + detail + "]", null, 16, null);
 
-        if (!adType.isFinished()) {
+        if (!adType.isResolved()) {
             enableItem(adType);
             handleAdStatus(adType, sectionId, roundId);
         }
@@ -284,20 +285,20 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
     /**
      * Single ad callback for request completion
      */
-    public final void onAdReady(AdBidModel.BidRequest adType, String sectionId,
+    public final void onAdReady(gb2.OooO00o adType, String sectionId,
                                 int roundId) {
-        AdLogger2.log(this, adType, StringResources.decryptedString098(),
+        AdLogger2.logRequest(this, adType, StringResources.decryptedString098(),
                 0,
                 StringTable2.getDecodedString56(), null, 16, null);
 
-        if (!adType.isFinished()) {
+        if (!adType.isResolved()) {
             enableItem(adType);
             handleAdStatus(adType, sectionId, roundId);
         }
     }
 
     public final LoadCallback<IXORAS> createBidCallback(
-            AdBidModel.BidRequest streamSlot,
+            gb2.OooO00o streamSlot,
             String placement,
             int roundId) {
         return new LoadCallback<IXORAS>() {
@@ -319,38 +320,38 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
     }
 
 
-    public final <T extends IXORAS> void handleAdResult(T result, AdBidModel.BidRequest streamSlot, String placement, int roundId) {
+    public final <T extends IXORAS> void handleAdResult(T result, gb2.OooO00o streamSlot, String placement, int roundId) {
         int currentCount;
-        if (!streamSlot.isFinished()) {
+        if (!streamSlot.isResolved()) {
             enableItem(streamSlot);
-            currentCount = nextRequestCounter();
+            currentCount = getNextRequestCounter();
         } else {
-            currentCount = currentRequestCount();
+            currentCount = getCurrentRequestCount();
         }
 
         if (!isLoading().get()) {
             beginLoad(streamSlot.getAdType());
-            String key = KeyEncoder.StringUtils.combine(
+            String key = KeyEncoder.StringUtils.encodeWithKey(
                     String.valueOf(getPlacementId()),
-                    streamSlot.getSuffix());
+                    streamSlot.getAdKey());
 
-            BidReporter.INSTANCE.reportWin(key, result, streamSlot,
+            BidReporter.INSTANCE.reportBid(key, result, streamSlot,
                     result.getBiddingEcpmLevel());
-            AdLoadListener listener1 = listener;
+            AdListener2 listener1 = listener;
             if (listener1 != null) {
-                listener1.onAdLoaded(key);
+                listener1.onSuccess(key);
             }
 
-            AdLogger2.log(this, streamSlot, StringResources.decryptedString088(), 0,
+            AdLogger2.logRequest(this, streamSlot, StringResources.decryptedString088(), 0,
                     StringTable2.getDecodedString54(), null, 20, null);
             handleBidFailure(116329, 416591);
         } else {
 
-            AdLogger2.log(this, streamSlot, StringResources.decryptedString088(), 0,
+            AdLogger2.logRequest(this, streamSlot, StringResources.decryptedString088(), 0,
                     StringTable2.getDecodedString67(), null, 16, null);
         }
         if (currentCount >= roundId) {
-            completeRequest(streamSlot);
+            trackRequest(streamSlot);
         }
     }
 
@@ -363,7 +364,7 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
                 BidError bidFail = new BidError(String.valueOf(getAccountId()),
                         bidModel.getEcpm(), 102, "applovin");
                 bidModel.getAdModel().setBiddingAdFail(bidFail);
-                trackEvent(bidModel.getAdModel().getAdBean(), StringResources.decryptedString037(),
+                recordResult(bidModel.getAdModel().getAdBean(), StringResources.decryptedString037(),
                         0, StringTable2.getDecodedString72(),
                         IdentityUtils.INSTANCE.formatDouble(bidModel.getEcpm()));
                 BidReporter.INSTANCE.clearBid(getAdUnitTag());

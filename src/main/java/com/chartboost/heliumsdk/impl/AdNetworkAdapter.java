@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import po.InterstitialAdLoader;
+import po.AdmobInterstitial;
 
-import ad.VideoAdLoader;
+import zalletor.LONGLY;
 
-import trave.NetworkAdConfig;
+import trave.IXORAS;
 
 import obdavio.SplashAdLoader;
 
@@ -18,7 +18,7 @@ import belmetec.AppOpenAdapter;
  * Sends each ad format to its own loader. Every format except video first checks a different SDK
  * initialization flag.
  */
-public final class AdNetworkAdapter extends AdControllerBase<NetworkAdConfig> {
+public final class AdNetworkAdapter extends AdControllerBase<IXORAS> {
     @Override
     public String getLoaderTag() {
         // The values passed here are discarded; only the tag from TagStore is returned.
@@ -44,15 +44,15 @@ public final class AdNetworkAdapter extends AdControllerBase<NetworkAdConfig> {
      * Banner and fullscreen requests are accepted, but nothing is loaded and no callback is made.
      */
     @Override
-    public void onBannerEvent(String configHash, int interval, AdBidModel.BidRequest request) {
+    public void onBannerEvent(String configHash, int interval, gb2.OooO00o request) {
     }
 
     @Override
-    public void onFullscreenEvent(String configHash, int interval, AdBidModel.BidRequest request) {
+    public void onFullscreenEvent(String configHash, int interval, gb2.OooO00o request) {
     }
 
     @Override
-    public void onInterstitialEvent(String configHash, int status, AdBidModel.BidRequest request) {
+    public void onInterstitialEvent(String configHash, int status, gb2.OooO00o request) {
         // Interstitials load only after isMobileAdsInitialized is true. Otherwise the request
         // fails at once through onAdFailed.
         if (SdkInitializer.isMobileAdsInitialized()) {
@@ -61,7 +61,7 @@ public final class AdNetworkAdapter extends AdControllerBase<NetworkAdConfig> {
             Unit unit = null;
             Context context = getContext();
             if (context != null) {
-                new InterstitialAdLoader().loadAd(context, request, createBidCallback(request, configHash, status));
+                new AdmobInterstitial().loadAd(context, request, createBidCallback(request, configHash, status));
                 unit = Unit.INSTANCE;
             }
             if (unit == null) {
@@ -72,13 +72,13 @@ public final class AdNetworkAdapter extends AdControllerBase<NetworkAdConfig> {
         }
         // The failure text is the placement id plus a fixed suffix. The same text is logged and
         // passed to onAdFailed.
-        String str = request.getPlacementId() + StringTable2.getDecodedString05();
+        String str = request.getAdUnitId() + StringTable2.getDecodedString05();
         DebugLog.logWarn(str);
         onAdFailed(request, 0, str, configHash, status);
     }
 
     @Override
-    public void onNativeEvent(String configHash, int status, AdBidModel.BidRequest request) {
+    public void onNativeEvent(String configHash, int status, gb2.OooO00o request) {
         // Native requests load through SplashAdLoader and depend on isMediationInitialized, not
         // the interstitial flag.
         if (SdkInitializer.isMediationInitialized()) {
@@ -94,13 +94,13 @@ public final class AdNetworkAdapter extends AdControllerBase<NetworkAdConfig> {
             }
             return;
         }
-        String str = request.getPlacementId() + StringTable2.getDecodedString05();
+        String str = request.getAdUnitId() + StringTable2.getDecodedString05();
         DebugLog.logWarn(str);
         onAdFailed(request, 0, str, configHash, status);
     }
 
     @Override
-    public void onRewardedEvent(String configHash, int status, AdBidModel.BidRequest request) {
+    public void onRewardedEvent(String configHash, int status, gb2.OooO00o request) {
         // Rewarded requests load through AppOpenAdapter and depend on isPangleInitialized.
         if (SdkInitializer.isPangleInitialized()) {
             Unit unit = null;
@@ -115,20 +115,20 @@ public final class AdNetworkAdapter extends AdControllerBase<NetworkAdConfig> {
             }
             return;
         }
-        String str = request.getPlacementId() + StringTable2.getDecodedString05();
+        String str = request.getAdUnitId() + StringTable2.getDecodedString05();
         DebugLog.logWarn(str);
         onAdFailed(request, 0, str, configHash, status);
     }
 
     @Override
-    public void onVideoEvent(String configHash, int status, AdBidModel.BidRequest request) {
+    public void onVideoEvent(String configHash, int status, gb2.OooO00o request) {
         // Video has no initialization check. The start time is set before loading, so it reflects
         // this attempt.
-        request.setStartTime(getStartTimestamp());
+        request.setStartTime(System.currentTimeMillis());
         Unit unit = null;
         Context context = getContext();
         if (context != null) {
-            new VideoAdLoader().loadAd(context, request, createBidCallback(request, configHash, status));
+            new LONGLY().loadAd(context, request, createBidCallback(request, configHash, status));
             unit = Unit.INSTANCE;
         }
         if (unit == null) {

@@ -2,14 +2,16 @@ package com.chartboost.heliumsdk.impl;
 
 /** An ad request as the ad layer hands it to a loader (also written AdRequest2, the form sent to the source server). */
 public class AdRequestConfig {
-    public String placement, adId, floorPrice, sourceKey, clientInfo;
+    public String placement, floorPrice, sourceKey, clientInfo;
     public boolean flag;
     public int level = -1, position = -1;
     public BaseModel user;
 
     public String getPlacement() { return placement; }
     public void setPlacement(String placement) { this.placement = placement; }
-    public String getAdId() { return adId; }
+    public String getAdId() { return placement; }
+    public String getPlacementId() { return placement; }
+    public void setPlacementId(String placementId) { placement = placementId; }
     public String getFloorPrice() { return floorPrice; }
     public void setFloorPrice(String floorPrice) { this.floorPrice = floorPrice; }
     public String getSourceKey() { return sourceKey; }

@@ -3,7 +3,16 @@ package com.chartboost.heliumsdk.impl;
 import alrotix.HUMOUS;
 import alrotix.MUTUATE;
 import alrotix.PEPLUS;
+import belmetec.AppOpenAdapter;
+import belmetec.BUGFISH;
+import belmetec.InterstitialAdapter;
+import belmetec.PangleBannerAdapter;
+import belmetec.PangleRewardedAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import obdavio.ACROTER;
+import obdavio.ENDYMAL;
+import obdavio.SEDARIM;
+import obdavio.SplashAdLoader;
 import po.AdmobInterstitial;
 import po.AdmobNative;
 import po.AppOpenAdLoader;
@@ -36,10 +45,14 @@ public final class AdapterFactory {
             passLongB(5908L);
             // The Pangle adapter is built only once its SDK reports initialized. Otherwise null is
             // returned.
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                adapter = new PangleBannerAdapter();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passIntD(8682);
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                adapter = new ACROTER();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // Direct, MobileAds and Extra adapters are built here with no initialization check.
             adapter = new MUTUATE();
@@ -70,7 +83,9 @@ public final class AdapterFactory {
             passLongO(7663L);
             appendTagO("vendue");
             passIntH(9273);
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                // No NativeAdAdapter in the build.
+            }
         } else if (Intrinsics.areEqual(Adapter_Name, StringResources.getMobileAdsName())) {
             passLongD(2989L);
             appendTagC("igitur");
@@ -86,7 +101,9 @@ public final class AdapterFactory {
             passIntM(5522);
             passIntE(5112);
             passIntO(3412);
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                adapter = new SEDARIM();
+            }
         }
         return adapter;
     }
@@ -101,7 +118,9 @@ public final class AdapterFactory {
         // any other name returns null.
         IXORAS adapter = null;
         if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                adapter = new AppOpenAdapter();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             if (SdkInitializer.isMobileAdsInitialized()) {
                 adapter = new AppOpenAdLoader();
@@ -109,7 +128,10 @@ public final class AdapterFactory {
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passIntC(6813);
             appendTagH("angilo");
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                // For Mediation the tertiary adapter is a SplashAdLoader, returned as an Adapter.
+                adapter = new SplashAdLoader();
+            }
         }
         return adapter;
     }
@@ -124,12 +146,16 @@ public final class AdapterFactory {
         // not, as in createPrimaryAdapter.
         IXORAS adapter = null;
         if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                adapter = new InterstitialAdapter();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             appendTagQ("partings");
             passIntG(9309);
             passLongC(9773L);
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                adapter = new obdavio.InterstitialAdLoader();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // Built without any initialization check.
             adapter = new PEPLUS();
@@ -155,11 +181,15 @@ public final class AdapterFactory {
         IXORAS adapter = null;
         if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
             passIntP(9119);
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                // No PangleQuinaryAdapter in the build.
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passLongI(818L);
             passLongK(408L);
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                // No MediationQuinaryAdapter in the build.
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // For Direct the quinary adapter is a NativeAdHolder.
             // No NativeAdHolder in the build.
@@ -187,12 +217,16 @@ public final class AdapterFactory {
             appendTagK("webers");
             appendTagG("rivalry");
             passIntJ(3811);
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                adapter = new BUGFISH();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passIntQ(3234);
             appendTagJ("warwolf");
             appendTagL("fittings");
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                adapter = new ENDYMAL();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             adapter = new HUMOUS();
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
@@ -218,12 +252,16 @@ public final class AdapterFactory {
             appendTagN("toxines");
             passLongM(9543L);
             appendTagD("ensurers");
-            // The Pangle adapters join when belmetec is in the build.
+            if (SdkInitializer.isPangleInitialized()) {
+                adapter = new PangleRewardedAdapter();
+            }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             appendTagR("reveller");
             passLongE(1357L);
             passLongF(6096L);
-            // The AnyThink adapters join when obdavio is in the build.
+            if (SdkInitializer.isMediationInitialized()) {
+                adapter = new obdavio.YAGUAS();
+            }
         } else {
             passLongJ(1317L);
             appendTagP("rassasy");

@@ -6,8 +6,8 @@ public class AllianceRef {
     public ReportMeta sourceMeta;
     public long interval;
 
-    public java.util.List<AllianceRefItem> getSourceItems() { return sourceItems; }
-    public ReportMeta getSourceMeta() { return sourceMeta; }
+    public java.util.List<AllianceRefItem> getSourceItems() { return sourceItems != null ? sourceItems : new java.util.ArrayList<>(); }
+    public ReportMeta getSourceMeta() { return sourceMeta != null ? sourceMeta : new ReportMeta(); }
     public long getInterval() { return interval; }
 
     /** A reference to the stored entity with this account; a non-null income replaces the stored one. */

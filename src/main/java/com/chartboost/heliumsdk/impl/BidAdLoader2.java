@@ -137,7 +137,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
      */
     public final void recordError(gb2.OooO00o bidRequest, int i, String str) {
         recordResult(bidRequest, StringResources.decryptedString037(), i, StringTable2.getDecodedString33() + '_' + str, "0");
-        if (!bidRequest.isTerminal()) onRetryScheduled();
+        if (!bidRequest.isResolved()) onRetryScheduled();
         enableItem(bidRequest);
     }
 
@@ -194,7 +194,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
         passInt13(8600);
         passLong2(8964L);
         passInt5(204);
-        if (!bidRequest.isTerminal()) {
+        if (!bidRequest.isResolved()) {
             onRetryScheduled();
         }
         enableItem(bidRequest);

@@ -28,6 +28,7 @@ public final class BidReporter {
     /** Keeps the winning ad of a round under its key, ready to be shown. */
     public void reportBid(String key, IXORAS ad, gb2.OooO00o bid, double price) {
         ads.put(key, ad);
+        results.put(key, new BidResult(ad, bid, price));
         activeNetworks.add(bid.getNetworkName());
     }
 
@@ -37,4 +38,18 @@ public final class BidReporter {
     }
 
     public final Map<String, String> reasons = new HashMap<>();
+    public final Map<String, BidResult> results = new HashMap<>();
+
+    public BidResult getBidResult(String key) {
+        return results.get(key);
+    }
+
+    public boolean hasBid(String key) {
+        return results.containsKey(key);
+    }
+
+    public void clearBid(String key) {
+        results.remove(key);
+        ads.remove(key);
+    }
 }

@@ -3,8 +3,9 @@ package com.chartboost.heliumsdk.impl;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public final class BooleanBodyConverter implements ResponseConverter<ResponseBody, Boolean> {
+public final class BooleanBodyConverter implements Converter<ResponseBody, Boolean> {
     public static final BooleanBodyConverter INSTANCE = new BooleanBodyConverter();
 
     @Override

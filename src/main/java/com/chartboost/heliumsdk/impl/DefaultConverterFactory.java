@@ -10,6 +10,10 @@ import kotlin.Unit;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import okio.Buffer;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.http.Streaming;
 
 /**
  * Built-in converters: request bodies pass through unchanged, response bodies are buffered unless
@@ -25,10 +29,10 @@ public final class DefaultConverterFactory extends Converter.Factory {
 
 	@Nullable @Override
 	public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-		Annotation[] methodAnnotations, RestClient retrofit) {
+		Annotation[] methodAnnotations, Retrofit retrofit) {
 		// Only types assignable to RequestBody are handled here; returning null lets a later
 		// factory handle any other body type.
-		if (RequestBody.class.isAssignableFrom(Utils.getRawType(type))) {
+		if (RequestBody.class.isAssignableFrom(getRawType(type))) {
 			return RequestBodyConverter.INSTANCE;
 		}
 		return null;
@@ -36,11 +40,11 @@ public final class DefaultConverterFactory extends Converter.Factory {
 
 	@Nullable @Override
 	public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
-													 RestClient retrofit) {
+													 Retrofit retrofit) {
 		// Exact match only: a subtype of ResponseBody falls through and gets no converter from
 		// this factory.
 		if (type == ResponseBody.class) {
-			return Utils.isAnnotationPresent(annotations, Streaming.class)
+			return java.util.Arrays.stream(annotations).anyMatch(Streaming.class::isInstance)
 				? StreamingResponseBodyConverter.INSTANCE
 				: BufferingResponseBodyConverter.INSTANCE;
 		}
@@ -119,7 +123,9 @@ public final class DefaultConverterFactory extends Converter.Factory {
 		@Override public ResponseBody convert(ResponseBody value) throws IOException {
 			try {
 				// Buffer the entire body to avoid future I/O.
-				return Utils.buffer(value);
+				Buffer buffer = new Buffer();
+				value.source().readAll(buffer);
+				return ResponseBody.create(value.contentType(), value.contentLength(), buffer);
 			} finally {
 				value.close();
 			}

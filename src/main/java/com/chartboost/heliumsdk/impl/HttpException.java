@@ -4,6 +4,8 @@ import java.util.Objects;
 
 import javax.annotation.Nullable;
 
+import retrofit2.Response;
+
 public class HttpException extends RuntimeException {
   private static String getMessage(Response<?> response) {
     // This runs inside the super call, so a null response fails here with this message before any

@@ -19,7 +19,7 @@ public class PendingRequestQueue {
             return false;
         }
 
-        return AdManager.getInstance().isReady(queue.get(0).getKey());
+        return xd1.OooooOO().OooOoo0(queue.get(0).getKey());
     }
 
     public static AdResponse3 poll() {

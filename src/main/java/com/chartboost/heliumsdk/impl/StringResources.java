@@ -622,9 +622,23 @@ public class StringResources {
     }
 
     /** The network names the ad-source rows carry (AdapterFactory maps them to adapters). */
-    public static String getPangleName() { return "pangle"; }
-    public static String getMediationName() { return "mediation"; }
-    public static String getDirectName() { return "direct"; }
-    public static String getMobileAdsName() { return "mobileads"; }
-    public static String getExtraName() { return "extra"; }
+    public static String getPangleName() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getMediationName() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getDirectName() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getMobileAdsName() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getExtraName() {
+        return StringDecoder.decode("");
+    }
 }

@@ -8,6 +8,11 @@ public class c51 {
         return AppContextHolder.INSTANCE.getApplication();
     }
 
+    /** Opens the own ad's link (its data field) outside the app. */
+    public static void OooOOO(Context context, WebApiData ad) {
+        Oooo0OO(context, ad.getData());
+    }
+
     /** Opens a URL outside the app; a blank URL or none that can open it does nothing. */
     public static void Oooo0OO(Context context, String url) {
         if (android.text.TextUtils.isEmpty(url)) return;

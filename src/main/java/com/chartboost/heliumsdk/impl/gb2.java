@@ -74,7 +74,8 @@ public class gb2 {
         public Double floor = 0.0;
         public boolean winner = true;
         public boolean enabled, fromCache, secondary;
-        public String groupKey = "", priceText, placementName;
+        public String groupKey = "", priceText, placementName, bidToken;
+        public long startTime;
         public ReportMeta reportMeta;
         public int level = -1, position = -1;
 
@@ -90,7 +91,6 @@ public class gb2 {
         public boolean isWinner() { return winner; }
         public void setEnabled(boolean enabled) { this.enabled = enabled; }
         public boolean isResolved() { return enabled; }
-        public boolean isTerminal() { return enabled; }
         public String getGroupKey() { return groupKey; }
         public boolean isSecondary() { return secondary; }
         public String getPrice() { return priceText != null ? priceText : String.valueOf(ecpm); }
@@ -100,6 +100,10 @@ public class gb2 {
         public void assignLevel(int level) { this.level = level; }
         public void assignPosition(int position) { this.position = position; }
         public void setFromCache(boolean fromCache) { this.fromCache = fromCache; }
+        public void setNetworkName(String name) { network = name; }
+        public void setAdId(String adId) { placementId = adId; }
+        public void setBidToken(String token) { bidToken = token; }
+        public void setStartTime(long time) { startTime = time; }
     }
 
     /** What the network filled: its placement, firm id, mediation placement, currency, precision. */

@@ -1,8 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import trave.IXORAS;
+
 /**
- * Shows full-screen ads. Until the ad layer is joined no ad is served, so each request reports
- * its error and the page goes on.
+ * Shows full-screen ads on the activity in front: an auction round through SdkInitializer's
+ * interstitial loader, then the winner is shown. When nothing fills, the listener hears the error
+ * and the page goes on.
  */
 public final class m31 {
     private static final m31 INSTANCE = new m31();
@@ -15,6 +22,36 @@ public final class m31 {
     }
 
     public void OooOO0o(b request) {
-        if (request.listener != null) request.listener.onAdError("no ad for " + request.placement);
+        Activity activity = pb1.OooO00o.OooO00o();
+        if (activity == null) {
+            if (request.listener != null) request.listener.onAdError(request.placement + " 2000001");
+            return;
+        }
+        AdRequestConfig config = new AdRequestConfig();
+        config.setPlacementId(request.placement);
+        SdkInitializer.requestActivityInterstitial(activity, config, new AdListener2() {
+            @Override
+            public void onSuccess(String key) {
+                IXORAS ad = SdkInitializer.loadAdModel(key);
+                if (ad == null) {
+                    onAdError(request.placement + " 2000005");
+                    return;
+                }
+                ad.setAdInteractionListener(new lp2() {
+                    public void onAdShow() { if (request.listener != null) request.listener.onAdShow(); }
+                    public void onAdClick() { }
+                    public void onAdError(String error) { if (request.listener != null) request.listener.onAdError(error); }
+                    public void onAdClose() { }
+                    public void onAdSkip() { }
+                });
+                // Shown after the load callback returns: an adapter stores its ad only then.
+                new Handler(Looper.getMainLooper()).post(() -> ad.renderAd(activity));
+            }
+
+            @Override
+            public void onAdError(String error) {
+                if (request.listener != null) request.listener.onAdError(error);
+            }
+        });
     }
 }
