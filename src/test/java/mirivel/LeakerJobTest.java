@@ -102,6 +102,8 @@ public class LeakerJobTest {
         scan.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        Thread.sleep(200); // a progress step already under way when back was pressed still lands
+        Drive.idle(100);
         int frozen = ((ProgressBar) scan.findViewById(R.id.idite)).getProgress();
         CheckBox row = rows.getChildAt(0).findViewById(R.id.exhaled);
         CheckBox all = section.findViewById(R.id.dagobas);
