@@ -10,11 +10,8 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Process;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,18 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
+import melmevan.Drive;
 import t.gj.wz.R;
 
 /**
@@ -61,21 +55,21 @@ public class AppStartTest {
         assertEquals(1, launchers.size());
         main.setClassName(context, launchers.get(0).activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        Activity splash = start(main);
-        screenshot(splash, "1-splash");
+        Activity splash = Drive.start(main);
+        Drive.screenshot(splash, "1-splash");
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
-            idle(100);
+            Drive.idle(100);
             next = shadowOf(splash).getNextStartedActivity();
         }
         assertNotNull("the launcher never opened the home screen", next);
         assertTrue(splash.isFinishing());
 
-        Activity home = start(next);
+        Activity home = Drive.start(next);
         assertEquals(CLOTWEED.class.getName(), home.getClass().getName());
         RecyclerView tiles = home.findViewById(R.id.tuples);
-        for (int i = 0; i < 50 && tiles.getChildCount() < 4; i++) idle(100);
-        screenshot(home, "2-home");
+        for (int i = 0; i < 50 && tiles.getChildCount() < 4; i++) Drive.idle(100);
+        Drive.screenshot(home, "2-home");
         assertEquals(4, tiles.getAdapter().getItemCount());
         // 48 GB of 64 GB used, 16 GB free.
         String figures = ((TextView) home.findViewById(R.id.kongu)).getText().toString();
@@ -86,29 +80,5 @@ public class AppStartTest {
         Intent function = shadowOf(home).getNextStartedActivity();
         assertEquals("selvifen.PSALMIST", function.getComponent().getClassName());
         assertEquals("rimbase", function.getStringExtra("chkfile"));
-    }
-
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(200);
-        return activity;
-    }
-
-    /** Lets background loads (Lottie) finish and runs the main looper and animations for ms. */
-    private static void idle(long ms) throws InterruptedException {
-        Thread.sleep(5);
-        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    private static void screenshot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }

@@ -11,8 +11,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
@@ -30,7 +28,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import t.gj.wz.R;
 
@@ -68,7 +65,7 @@ public class LandingScreensTest {
         String[] labels = {"Speed Up", "Check Security", "Scan Apps", "Optimize Now"};
         for (int i = 0; i < screens.length; i++) {
             Activity screen = open(notification(screens[i], tags[i]));
-            screenshot(screen, "landing-" + screen.getClass().getSimpleName());
+            melmevan.Drive.screenshot(screen, "landing-" + screen.getClass().getSimpleName());
             assertEquals(labels[i], ((TextView) screen.findViewById(R.id.rameal)).getText().toString());
             assertEquals("12 apps are slowing your phone", ((TextView) screen.findViewById(R.id.skeif)).getText().toString());
             assertTrue(stats.getLong("tf_" + tags[i], 0) > 0);
@@ -134,17 +131,6 @@ public class LandingScreensTest {
                     Class.forName(plain).asSubclass(Activity.class), new Intent().setClassName(context, plain)).setup();
             assertFalse(controller.get().isFinishing());
             controller.pause().stop().destroy();
-        }
-    }
-
-    private static void screenshot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }
