@@ -134,6 +134,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
             unit = map["unit"] as String?
             mClearSize = map["size"] as Double?
             mCanRefreshSetting = args.getBoolean(KEY_FROM_NOTIFY)
+            mIsNativeSettingsShow = args.getBoolean(KEY_FROM_NOTIFY)
         }
         delayStep22(3603L)
         appendManualii("baetylic")
