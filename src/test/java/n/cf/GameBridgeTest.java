@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import com.chartboost.heliumsdk.impl.dc2;
 import com.chartboost.heliumsdk.impl.oOOO0O0o;
-import com.chartboost.heliumsdk.impl.zp2;
+import com.chartboost.heliumsdk.impl.PreferenceStore2;
+import com.chartboost.heliumsdk.impl.mi2;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.greenrobot.eventbus.EventBus;
@@ -63,7 +63,7 @@ public class GameBridgeTest {
     public void privacyStatusIsEvaluatedIntoTheGame() {
         Cocos2dxJavascriptJavaBridge.evaluated.clear();
         tw.checkPrivacyStatus();
-        zp2.OooO00o_3.getSharedPreferences("zp2", Context.MODE_PRIVATE).edit().putBoolean("privacy_agreed", true).commit();
+        mi2.OooOo0O("privacy_agreed", true);
         tw.checkPrivacyStatus();
         assertEquals(Arrays.asList("JstSDK.delegate.setAppPrivacyStatusCallback(false)",
                 "JstSDK.delegate.setAppPrivacyStatusCallback(true)"), Cocos2dxJavascriptJavaBridge.evaluated);
@@ -103,7 +103,7 @@ public class GameBridgeTest {
     public void privacyPolicyOpensTheSetAddressOnly() {
         tw.PrivacyPolicy();
         assertNull(shadowOf(screen.get()).getNextStartedActivity());
-        zp2.OooO00o_3.getSharedPreferences("o63", Context.MODE_PRIVATE).edit().putString("privacy_url", "http://127.0.0.1/privacy").commit();
+        PreferenceStore2.putString("privacy_url", "http://127.0.0.1/privacy");
         tw.PrivacyPolicy();
         Intent page = shadowOf(screen.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());

@@ -1,14 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
-import android.content.Context;
-
-/** App settings kept in the "o63" preferences. */
+/** App settings read from the app's settings store. */
 public final class o63 {
     private o63() {
     }
 
     /** The privacy-policy page's address; blank until it is set. */
     public static String OooO0oO() {
-        return zp2.OooO00o_3.getSharedPreferences("o63", Context.MODE_PRIVATE).getString("privacy_url", "");
+        return PreferenceStore2.getString("privacy_url", "");
     }
 }

@@ -34,7 +34,7 @@ public class zp2 extends Application {
 
     /** The privacy status the game asks for: whether the user has agreed to the privacy policy (a setting). */
     public boolean OoooO0() {
-        return getSharedPreferences("zp2", MODE_PRIVATE).getBoolean("privacy_agreed", false);
+        return mi2.OooO0OO("privacy_agreed", false);
     }
 
     /** Called by the game bridge when the game starts; nothing in the app waits for it yet. */
