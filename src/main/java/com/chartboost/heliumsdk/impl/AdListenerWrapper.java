@@ -5,11 +5,11 @@ package com.chartboost.heliumsdk.impl;
  */
 public class AdListenerWrapper implements AdEventCallback {
 
-    public AdStateListener listener;
+    public AdEventListener listener;
     public String placementId;
 
 
-    public AdListenerWrapper(String placementId, AdStateListener listener) {
+    public AdListenerWrapper(String placementId, AdEventListener listener) {
 
         AdListenerWrapper.this.placementId = placementId;
         AdListenerWrapper.this.listener = listener;

@@ -4,7 +4,7 @@ package com.chartboost.heliumsdk.impl;
  * Forwards each callback to listener only when it is non-null. The registry and tracking calls run
  * even without a listener.
  */
-public class AdListenerWrapper2 implements AdListener {
+public class AdListenerWrapper2 implements AdEventCallback {
 
     public AdEventListener listener;
     public String placementId;
@@ -50,10 +50,10 @@ public class AdListenerWrapper2 implements AdListener {
         }
 
         // Show is the only callback that touches the registry entry for this placement.
-        PlacementRegistry.getInstance().touchEntry(placementId);
+        ConfigManager.getInstance().touchEntry(placementId);
 
         // Only show and click are tracked. Close, error and skip send no event.
-        EventTracker.track(AdEvents.show());
+        EventReporter.report(AdPlacements.getAdShowEventName());
     offsetLongGamma(1734L);
         offsetSmallInt(7030);
         offsetTinyInt(1533);
@@ -66,7 +66,7 @@ public class AdListenerWrapper2 implements AdListener {
         if (listener != null) {
             listener.onAdClick();
         }
-        EventTracker.track(AdEvents.click());
+        EventReporter.report(AdPlacements.getAdClickEventName());
     offsetLongAlpha(1097L);
     }
 

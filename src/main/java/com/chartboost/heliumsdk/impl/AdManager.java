@@ -96,8 +96,8 @@ public class AdManager {
         Payload payload = new Payload();
         payload.setTextB(AppConfigHolder.INSTANCE.getAppConfigValue());
         payload.setTextC(MmkvSettings.getGurshes());
-        payload.setCount(BuildInfo.getBuildNumber());
-        payload.setTextG(BuildInfo.getBuildName());
+        payload.setCount(BuildInfo.getVersionCode());
+        payload.setTextG(DeviceInfoCollector.getVersionName());
         payload.setTextF(MmkvSettings.getAmbit());
         payload.setTextE(MmkvSettings.getWisdom());
         return payload;
@@ -112,7 +112,7 @@ public class AdManager {
         return DeviceInfoCollector.buildDefaultEventInfo();
     }
 
-    public void loadRewardedAd(Context context, String placementId, String extra, boolean isStreaming, RewardedAdLoadListener bridge) {
+    public void loadRewardedAd(Context context, String placementId, String extra, boolean isStreaming, AdListener2 bridge) {
         if (isContextNull(context)) {
             notifyLoadError(placementId + " 2000001", bridge);
             return;
@@ -132,7 +132,7 @@ public class AdManager {
 
         // The bid is reported before the bridge is checked, so it is reported even when no bridge
         // was given or the value is empty.
-        SdkInitializer.requestContextRewarded(context, request, new AdLoadListener() {
+        SdkInitializer.requestContextRewarded(context, request, new AdListener2() {
 
             @Override
             public void onSuccess(String value) {
@@ -163,12 +163,12 @@ public class AdManager {
             }
             return;
         }
-        AdRequest2 request = new AdRequest2();
+        AdRequestConfig request = new AdRequestConfig();
         request.setPlacementId(placementId);
         SdkInitializer.sendEvent(request, callback);
     }
 
-    public void loadContextAd(Context context, String placementId, String extra, boolean isStreaming, ContextAdListener listener) {
+    public void loadContextAd(Context context, String placementId, String extra, boolean isStreaming, AdListener2 listener) {
         if (context == null) {
             notifyLoadError(placementId + " 2000001", listener);
             return;
@@ -185,7 +185,7 @@ public class AdManager {
         config.setBaseModel(buildBaseModel());
         config.setPayload(buildPayload());
         config.setFlag(isStreaming);
-        SdkInitializer.requestContextAd(context, config, new AdLoadListener() {
+        SdkInitializer.requestContextAd(context, config, new AdListener2() {
             @Override
             public void onSuccess(String value) {
                 if (listener != null) {
@@ -207,7 +207,7 @@ public class AdManager {
 
     /**
      * Every early exit still calls back with an empty response, so the caller always receives
-     * exactly one onLoaded.
+     * exactly one onAdResponse.
      */
     public void loadSplashAd(Context context, String placementId, AdLoadCallback callback) {
         if (isContextNull(context)) {
@@ -232,23 +232,23 @@ public class AdManager {
 
     /**
      * Builds an invalid response with empty strings and a price of 0.0. Callers can tell it apart
-     * from a real result only through isValid.
+     * from a real result only through isSuccess.
      */
     public final void sendEmptyResponse(AdLoadCallback callback, String placementId) {
         if (callback != null) {
-            callback.onLoaded(new AdResponse3(false, "", "", "", 0.0D));
+            callback.onAdResponse(new AdResponse3(false, "", "", "", 0.0D));
         }
     }
 
     public static void dispatchResponse(AdLoadCallback callback, AdResponse3 response) {
         // Only valid responses report a bid. Invalid ones are still passed to the callback.
-        if (response.isValid()) {
-            BidManager.INSTANCE.reportHigherBid(response.getBidPayload());
+        if (response.isSuccess()) {
+            BidManager.INSTANCE.reportHigherBid(response.getKey());
         }
-        callback.onLoaded(response);
+        callback.onAdResponse(response);
     }
 
-    public void loadInterstitialAd(Activity activity, String placementId, String extra, boolean isStreaming, InterstitialListener listener) {
+    public void loadInterstitialAd(Activity activity, String placementId, String extra, boolean isStreaming, AdEventListener listener) {
         if (activity == null) {
             notifyAdError(placementId + " 2000001", listener);
             return;
@@ -264,7 +264,7 @@ public class AdManager {
         adRequestConfig.setPayload(buildPayload());
         adRequestConfig.setExtra(extra);
         adRequestConfig.setFlag(isStreaming);
-        SdkInitializer.requestActivityInterstitial(activity, adRequestConfig, new AdLoadListener() {
+        SdkInitializer.requestActivityInterstitial(activity, adRequestConfig, new AdListener2() {
             @Override
             public void onSuccess(String value) {
                 BidManager.INSTANCE.reportHigherBid(value);
@@ -287,7 +287,7 @@ public class AdManager {
                 }
                 // The interaction listener is set before renderAd so events raised during
                 // rendering are delivered.
-                adModel.setAdInteractionListener(new InterstitialInteraction(placementId, listener) {});
+                adModel.setAdInteractionListener(new AdListenerWrapper(placementId, listener));
                 adModel.renderAd(activity);
             }
 
@@ -299,7 +299,7 @@ public class AdManager {
 
     }
 
-    public void loadRewardedActivityAd(Activity activity, String placementId, String extra, boolean isStreaming, RewardedListener listener) {
+    public void loadRewardedActivityAd(Activity activity, String placementId, String extra, boolean isStreaming, AdEventListener listener) {
         if (activity == null) {
             notifyAdError(placementId + " 2000005", listener);
             return;
@@ -315,7 +315,7 @@ public class AdManager {
         adRequestConfig.setPayload(buildPayload());
         adRequestConfig.setExtra(extra);
         adRequestConfig.setFlag(isStreaming);
-        SdkInitializer.requestActivityRewarded(activity, adRequestConfig, new AdLoadListener() {
+        SdkInitializer.requestActivityRewarded(activity, adRequestConfig, new AdListener2() {
             @Override
             public void onSuccess(String value) {
                 BidManager.INSTANCE.reportHigherBid(value);
@@ -343,7 +343,7 @@ public class AdManager {
         });
     }
 
-    public void loadAppOpenAd(Activity activity, String placementId, String extra, boolean isStreaming, FrameLayout layout, AppOpenListener listener) {
+    public void loadAppOpenAd(Activity activity, String placementId, String extra, boolean isStreaming, FrameLayout layout, AdEventListener listener) {
 
         if (activity == null) {
             notifyAdError(placementId + " 2000005", listener);
@@ -364,7 +364,7 @@ public class AdManager {
         if (extra != null) {
             adRequestConfig.setExtra(extra);
         }
-        SdkInitializer.requestActivityAppOpen(activity, adRequestConfig, new AdLoadListener() {
+        SdkInitializer.requestActivityAppOpen(activity, adRequestConfig, new AdListener2() {
             @Override
             public void onSuccess(String value) {
                 BidManager.INSTANCE.reportHigherBid(value);
@@ -408,7 +408,7 @@ public class AdManager {
     /**
      * Same rule as notifyAdError, for load-style listeners: a null bridge drops the error.
      */
-    public final void notifyLoadError(String message, EventSource bridge) {
+    public final void notifyLoadError(String message, AdListener2 bridge) {
         if (bridge == null) {
 
             return;
@@ -441,7 +441,7 @@ public class AdManager {
         adReq.setPayload(buildPayload());
         adReq.setExtra(extra);
         adReq.setFlag(isStreaming);
-        SdkInitializer.requestContextInterstitial(context, adReq, new AdLoadListener() {
+        SdkInitializer.requestContextInterstitial(context, adReq, new AdListener2() {
             @Override
             public void onSuccess(String value) {
                 BidManager.INSTANCE.reportHigherBid(value);
@@ -469,16 +469,16 @@ public class AdManager {
         loadContextInterstitial(context, placementId, "", isStreaming, bridge);
     }
 
-    public void loadWithCount(Context context, String placementId, int count, AdLoadListener adInsLoadCallback) {
+    public void loadWithCount(Context context, String placementId, int count, AdListener2 adInsLoadCallback) {
         loadNativeAd(context, placementId, "", count, adInsLoadCallback);
     }
 
-    public void loadDefault(Context context, String placementId, AdLoadListener adInsLoadCallback) {
+    public void loadDefault(Context context, String placementId, AdListener2 adInsLoadCallback) {
         // Requests a count of 50 with an empty extra.
         loadWithCount(context, placementId, 50, adInsLoadCallback);
     }
 
-    public void loadNativeAd(Context context, String placementId, String extra, int count, AdLoadListener adInsLoadCallback) {
+    public void loadNativeAd(Context context, String placementId, String extra, int count, AdListener2 adInsLoadCallback) {
 
         // Both early failures send an empty message, so the callback cannot tell a null context
         // from a missing config entry.
@@ -505,7 +505,7 @@ public class AdManager {
         // requested count travels in setFlags.
         adRequestConfig.setFlag(true);
         adRequestConfig.setFlags(count);
-        SdkInitializer.requestContextNative(context, adRequestConfig, new AdLoadListener() {
+        SdkInitializer.requestContextNative(context, adRequestConfig, new AdListener2() {
             @Override
             public void onSuccess(String value) {
                 if (adInsLoadCallback != null) {
@@ -522,7 +522,7 @@ public class AdManager {
         });
     }
 
-    public void loadContextAppOpen(Context context, String placementId, String extra, boolean isStreaming, AdLoadListener adInsLoadCallback) {
+    public void loadContextAppOpen(Context context, String placementId, String extra, boolean isStreaming, AdListener2 adInsLoadCallback) {
         if (isContextNull(context)) {
             if (adInsLoadCallback != null) {
                 adInsLoadCallback.onAdError("");
@@ -568,7 +568,7 @@ public class AdManager {
      * Render methods take an already loaded value in extra and resolve it through getAdModel; no
      * network request is made.
      */
-    public void renderActivityAd(Activity activity, String placementId, String extra, ViewGroup viewGroup, ClickListener clickListener) {
+    public void renderActivityAd(Activity activity, String placementId, String extra, ViewGroup viewGroup, AdEventListener clickListener) {
 
         IXORAS adModel = null;
         try {
@@ -580,14 +580,14 @@ public class AdManager {
             notifyAdError(placementId + " 2000005", clickListener);
             return;
         }
-        adModel.setAdInteractionListener(new InteractionListener() {
+        adModel.setAdInteractionListener(new AdEventCallback() {
             @Override
             public void onAdClick() {
                 if (clickListener != null) {
                     clickListener.onAdClick();
                 }
                 // The click is forwarded to the caller before it is tracked.
-                EventTracker.trackEvent(AdPlacements.lookupString97());
+                EventReporter.report(AdPlacements.getAdClickEventName());
             }
 
             @Override
@@ -606,7 +606,7 @@ public class AdManager {
                 // event is tracked.
                 ConfigManager configManager = ConfigManager.getInstance();
                 configManager.touchEntry(placementId);
-                EventTracker.trackEvent(AdPlacements.lookupString105());
+                EventReporter.report(AdPlacements.getAdShowEventName());
             }
 
             @Override
@@ -617,7 +617,7 @@ public class AdManager {
         adModel.renderAd(activity, viewGroup);
     }
 
-    public void renderInterstitialActivity(Activity activity, String placementId, String extra, InterstitialListener listener) {
+    public void renderInterstitialActivity(Activity activity, String placementId, String extra, AdEventListener listener) {
         if (activity == null) {
             notifyAdError(placementId + " 2000005", listener);
             return;
@@ -637,11 +637,11 @@ public class AdManager {
             listener.onAdLoaded();
         }
 
-        adModel.setAdInteractionListener(new InterstitialInteraction(placementId, listener) {});
+        adModel.setAdInteractionListener(new AdListenerWrapper(placementId, listener));
         adModel.renderAd(activity);
     }
 
-    public void renderActivityWithGroup(Activity activity, String placementId, String extra, ViewGroup viewGroup, AppOpenListener listener) {
+    public void renderActivityWithGroup(Activity activity, String placementId, String extra, ViewGroup viewGroup, AdEventListener listener) {
 
         IXORAS adModel = null;
         try {
@@ -660,7 +660,7 @@ public class AdManager {
         adModel.renderAd(activity, viewGroup);
     }
 
-    public void renderRewardedActivity(Activity activity, String placementId, String extra, RewardedListener listener) {
+    public void renderRewardedActivity(Activity activity, String placementId, String extra, AdEventListener listener) {
         if (activity == null) {
             notifyAdError(placementId + " 2000005", listener);
             return;
@@ -685,7 +685,7 @@ public class AdManager {
         adModel.renderAd(activity);
     }
 
-    public void renderAdToGroup(Context context, String placementId, String extra, ViewGroup container, BannerListener listener) {
+    public void renderAdToGroup(Context context, String placementId, String extra, ViewGroup container, AdEventListener listener) {
         if (context == null) {
             notifyAdError(placementId + " 2000001", listener);
             return;
@@ -710,7 +710,7 @@ public class AdManager {
             container.setVisibility(View.VISIBLE);
         }
 
-        adModel.setAdInteractionListener(new BannerInteraction(listener));
+        adModel.setAdInteractionListener(new AdListenerWrapper(placementId, listener));
         adModel.renderAd(container);
     }
 }

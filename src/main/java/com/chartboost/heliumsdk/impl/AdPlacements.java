@@ -83,4 +83,12 @@ public final class AdPlacements {
     public static String getSyncValue() {
         return StringDecoder.decode("");
     }
+
+    public static String getAdShowEventName() {
+        return StringDecoder.decode("");
+    }
+
+    public static String getAdClickEventName() {
+        return StringDecoder.decode("");
+    }
 }

@@ -2,9 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 /** An ad request as the ad layer hands it to a loader (also written AdRequest2, the form sent to the source server). */
 public class AdRequestConfig {
-    public String placement, floorPrice, sourceKey, clientInfo;
+    public String placement, floorPrice, sourceKey, clientInfo, extra;
+    public Payload payload;
     public boolean flag;
-    public int level = -1, position = -1;
+    public int level = -1, position = -1, count;
     public BaseModel user;
 
     public String getPlacement() { return placement; }
@@ -22,5 +23,9 @@ public class AdRequestConfig {
     public int getPosition() { return position; }
     public BaseModel getUser() { return user; }
     public void setUser(BaseModel user) { this.user = user; }
+    public void setBaseModel(BaseModel user) { this.user = user; }
+    public void setPayload(Payload payload) { this.payload = payload; }
+    public void setExtra(String extra) { this.extra = extra; }
+    public void setFlags(int count) { this.count = count; }
     public void setClientInfo(String clientInfo) { this.clientInfo = clientInfo; }
 }

@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import alrotix.HUMOUS;
+import alrotix.NativeAdHolder;
 import alrotix.MUTUATE;
 import alrotix.PEPLUS;
 import belmetec.AppOpenAdapter;
@@ -8,16 +9,22 @@ import belmetec.BUGFISH;
 import belmetec.InterstitialAdapter;
 import belmetec.PangleBannerAdapter;
 import belmetec.PangleRewardedAdapter;
+import belmetec.SUNDAE;
+import belmetec.XU;
 import kotlin.jvm.internal.Intrinsics;
 import obdavio.ACROTER;
 import obdavio.ENDYMAL;
 import obdavio.SEDARIM;
+import obdavio.SIZY;
 import obdavio.SplashAdLoader;
 import po.AdmobInterstitial;
 import po.AdmobNative;
 import po.AppOpenAdLoader;
 import po.BannerAdLoader;
 import trave.IXORAS;
+import zalletor.FERLIE;
+import zalletor.GEMMER;
+import zalletor.LONGLY;
 
 /**
  * This factory is responsible for creating instances of the ad adapters.
@@ -59,7 +66,7 @@ public final class AdapterFactory {
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             adapter = new BannerAdLoader();
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getExtraName())) {
-            // No ExtraPrimaryAdapter in the build.
+            adapter = new GEMMER();
         } else {
             // An unknown name runs only these helper calls and returns null.
             passIntF(9046);
@@ -84,7 +91,7 @@ public final class AdapterFactory {
             appendTagO("vendue");
             passIntH(9273);
             if (SdkInitializer.isPangleInitialized()) {
-                // No NativeAdAdapter in the build.
+                adapter = new XU();
             }
         } else if (Intrinsics.areEqual(Adapter_Name, StringResources.getMobileAdsName())) {
             passLongD(2989L);
@@ -162,7 +169,7 @@ public final class AdapterFactory {
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             adapter = new AdmobInterstitial();
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getExtraName())) {
-            // No ExtraQuaternaryAdapter in the build.
+            adapter = new FERLIE();
         } else {
             passIntB(6512);
             appendTagF("toffs");
@@ -182,17 +189,17 @@ public final class AdapterFactory {
         if (Intrinsics.areEqual(AdapterName, StringResources.getPangleName())) {
             passIntP(9119);
             if (SdkInitializer.isPangleInitialized()) {
-                // No PangleQuinaryAdapter in the build.
+                adapter = new SUNDAE();
             }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMediationName())) {
             passLongI(818L);
             passLongK(408L);
             if (SdkInitializer.isMediationInitialized()) {
-                // No MediationQuinaryAdapter in the build.
+                adapter = new SIZY();
             }
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getDirectName())) {
             // For Direct the quinary adapter is a NativeAdHolder.
-            // No NativeAdHolder in the build.
+            adapter = new NativeAdHolder();
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             // MobileAds is built without an initialization check.
             adapter = new AdmobNative();
@@ -232,7 +239,7 @@ public final class AdapterFactory {
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getMobileAdsName())) {
             adapter = new AdmobInterstitial();
         } else if (Intrinsics.areEqual(AdapterName, StringResources.getExtraName())) {
-            // No ExtraSenaryAdapter in the build.
+            adapter = new LONGLY();
         }
         return adapter;
     }

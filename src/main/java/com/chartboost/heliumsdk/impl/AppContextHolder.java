@@ -41,6 +41,10 @@ public final class AppContextHolder {
         public String bidUrl() {
             return url("bid");
         }
+
+        public String unitsUrl() {
+            return url("units");
+        }
     }
 
     public String getFeedUrl() {

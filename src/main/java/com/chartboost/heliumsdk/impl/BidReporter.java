@@ -1,23 +1,20 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import trave.IXORAS;
 
 /**
- * The bid results of the ad layer: the ad held for each key and the networks that are active.
- * Only the members SdkInitializer reads are here; the bidding itself is the ad layer's (job 14).
+ * The bid results of the ad layer: the ad held for each key, ready to be shown while it is held.
  */
 public final class BidReporter {
     public static final BidReporter INSTANCE = new BidReporter();
     public final Map<String, IXORAS> ads = new HashMap<>();
-    public final Set<String> activeNetworks = new HashSet<>();
 
-    public boolean isNetworkActive(String network) {
-        return activeNetworks.contains(network);
+    /** Whether an ad is held under the key (the key a load handed on). */
+    public boolean isNetworkActive(String key) {
+        return ads.containsKey(key);
     }
 
     @SuppressWarnings("unchecked")
@@ -29,7 +26,6 @@ public final class BidReporter {
     public void reportBid(String key, IXORAS ad, gb2.OooO00o bid, double price) {
         ads.put(key, ad);
         results.put(key, new BidResult(ad, bid, price));
-        activeNetworks.add(bid.getNetworkName());
     }
 
     /** A top bid that is not a winner: it is not kept; the reason is noted under the key. */

@@ -373,7 +373,7 @@ public class SdkInitializer {
         EventTracker.INSTANCE.start();
     }
 
-    public static void sendEvent(TrackedEvent event, EventParams params) {
+    public static void sendEvent(AdRequestConfig event, AdListCallback params) {
         EventTracker.INSTANCE.send(event, params);
     }
 

@@ -1,0 +1,18 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * What a caller of AdManager hears about one ad: loaded, shown, clicked, closed, skipped or failed.
+ */
+public interface BaseAdListener {
+    void onAdLoaded();
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdSkip();
+
+    void onAdError(String error);
+}

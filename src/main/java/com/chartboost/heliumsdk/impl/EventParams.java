@@ -1,5 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-/** Parameters of a tracked event. */
-public class EventParams {
-}
