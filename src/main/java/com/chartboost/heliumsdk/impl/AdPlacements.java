@@ -2,7 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 /**
  * The hidden names of the ad layer (placements and event names), a table like StringTable: each
- * goes through StringDecoder and reads as blank here.
+ * goes through StringDecoder and reads as blank here, except the splash and result-page
+ * placements, which are the ones the launcher and the result page name through fz2.
  */
 public final class AdPlacements {
     private AdPlacements() {
@@ -41,7 +42,7 @@ public final class AdPlacements {
     }
 
     public static String resultInterstitialPlacement() {
-        return StringDecoder.decode("");
+        return fz2.o0000oO();
     }
 
     public static String resultNativePlacement() {
@@ -57,7 +58,7 @@ public final class AdPlacements {
     }
 
     public static String splashPlacement() {
-        return StringDecoder.decode("");
+        return fz2.o00000O0();
     }
 
     public static String getEventPrefix() {

@@ -1,12 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Rejects FunctionDescriptor entries; it is applied after IsClassPredicate in
  * collectTypeParameters.
  */
-public final class IsNotNestedPredicate extends StructureLib implements Function1<AdBase, Boolean> {
+public final class IsNotNestedPredicate extends Lambda<Boolean> implements Function1<AdBase, Boolean> {
     public static final IsNotNestedPredicate INSTANCE = new IsNotNestedPredicate();
 
     public IsNotNestedPredicate() {

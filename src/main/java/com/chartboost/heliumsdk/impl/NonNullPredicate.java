@@ -7,23 +7,22 @@ public final class NonNullPredicate implements Predicate {
 
     @Override
     public final boolean test(Object t) {
-        // The result depends only on PredicateKt.accepts; and, or and negate are also built by
-        // PredicateKt.
-        return PredicateKt.accepts(t);
+        // Predicate.isEqual(null)'s test; and, or and negate are the interface defaults.
+        return java.util.Objects.isNull(t);
     }
 
     @Override
     public Predicate and(Predicate other) {
-        return PredicateKt.and(this,other);
+        return Predicate.super.and(other);
     }
 
     @Override
     public Predicate negate() {
-        return PredicateKt.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate or(Predicate other) {
-        return PredicateKt.or(this,other);
+        return Predicate.super.or(other);
     }
 }

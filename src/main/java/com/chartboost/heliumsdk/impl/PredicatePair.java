@@ -2,7 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import androidx.core.util.Predicate;
 
-// Predicate built from two predicates; evaluation is delegated to PredicatesKt.
+// Predicate built from two predicates; both must hold (Predicate.and).
 public final class PredicatePair implements Predicate {
 
     public final Predicate first;
@@ -15,26 +15,25 @@ public final class PredicatePair implements Predicate {
     }
 
     /**
-     * How the two delegates combine, and in which order, is decided entirely by
-     * PredicatesKt.testPair. Neither predicate is null-checked at construction.
+     * The first is tested first; the second only when it holds. Neither predicate is null-checked at construction.
      */
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
-        return PredicatesKt.testPair(this.first, this.second, obj);
+        return this.first.test(obj) && this.second.test(obj);
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate negate() {
-        return PredicatesKt.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate and(Predicate other) {
-        return PredicatesKt.and(this, other);
+        return Predicate.super.and(other);
     }
 
     @Override // androidx.core.util.Predicate
     public Predicate or(Predicate other) {
-        return PredicatesKt.or(this, other);
+        return Predicate.super.or(other);
     }
 }

@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public abstract class TypeSystemContext extends TypeContext {
+    public static TypeSystemContext INSTANCE = null;
+    public static TypeSystemContext DEFAULT = null;
+    public TypeSystemContext withFlags(boolean p0, boolean p1) { return null; }
+}
