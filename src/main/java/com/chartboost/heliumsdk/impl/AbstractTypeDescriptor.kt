@@ -4,7 +4,7 @@ package com.chartboost.heliumsdk.impl
  * Base class for type descriptors. Equality compares nullability and the [memberScope] views,
  * and the hash code is computed once and cached.
  */
-abstract class AbstractTypeDescriptor : Annotated, TypeDescriptor {
+abstract class AbstractTypeDescriptor : TypeDescriptor {
 
     /**
      * Cached result of [computeHashCode]; zero means it has not been computed yet.
@@ -60,7 +60,7 @@ abstract class AbstractTypeDescriptor : Annotated, TypeDescriptor {
      * Returns the annotations derived from [sourceElement].
      */
     override val annotations: AnnotationsHolder
-        get() = annotationsOf(sourceElement)
+        get() = TypeAttributesKt.getAnnotationsOrDefault(sourceElement)
 
     abstract val sourceElement: ResolveResult
 

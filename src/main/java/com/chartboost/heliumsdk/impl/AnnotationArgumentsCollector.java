@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +10,7 @@ import java.util.Set;
 
 public final class AnnotationArgumentsCollector extends AbstractCollector<Item> {
    /**
-    * With onlyValue set, only the argument named SpecialNames.valueName contributes; all others
+    * With onlyValue set, only the argument named JvmAnnotationNames.VALUE_NAME contributes; all others
     * add nothing. Results follow the map's iteration order.
     */
    @Override
@@ -18,7 +21,7 @@ public final class AnnotationArgumentsCollector extends AbstractCollector<Item> 
       for (Map.Entry entry : (Set<Map.Entry>)arguments.entrySet()) {
          Context2 name = (Context2)entry.getKey();
          ConstantValue value = (ConstantValue)entry.getValue();
-         MutableCollectionUtils.addAll(result, onlyValue && !StringMatcher.sameValue(name, SpecialNames.valueName) ? ListUtils.emptyList() : this.collectValues(value));
+         CollectionsKt.addAll(result, onlyValue && !Intrinsics.areEqual(name, JvmAnnotationNames.VALUE_NAME) ? CollectionsKt.emptyList() : this.collectValues(value));
       }
 
       return result;
@@ -35,12 +38,12 @@ public final class AnnotationArgumentsCollector extends AbstractCollector<Item> 
          result = new ArrayList<>();
 
          for (ConstantValue element : (Iterable<ConstantValue>)elements) {
-            MutableCollectionUtils.addAll(result, this.collectValues(element));
+            CollectionsKt.addAll(result, this.collectValues(element));
          }
       } else if (value instanceof EnumConstantRef) {
-         result = ListFactory.listOf(((EnumConstantRef)value).getConstantName().getIdentifier());
+         result = CollectionsKt.listOf(((EnumConstantRef)value).getConstantName().getIdentifier());
       } else {
-         result = ListUtils.emptyList();
+         result = CollectionsKt.emptyList();
       }
 
       return result;
@@ -64,7 +67,7 @@ public final class AnnotationArgumentsCollector extends AbstractCollector<Item> 
          }
       }
 
-      annotations = ListUtils.emptyList();
+      annotations = CollectionsKt.emptyList();
       return annotations;
    }
 

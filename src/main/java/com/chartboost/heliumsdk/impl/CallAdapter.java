@@ -6,6 +6,9 @@ import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
 
+import retrofit2.Call;
+import retrofit2.Retrofit;
+
 /**
  * Adapts a {@link Call} with response type {@code R} into the type of {@code T}. Instances
  * are created by a {@link Factory}.
@@ -31,7 +34,7 @@ public interface CallAdapter<R, T> {
 		 */
 		@Nullable
 		public abstract CallAdapter<?, ?> get(Type returnType, Annotation[] annotations,
-											  RestClient retrofit);
+											  Retrofit retrofit);
 
 		/**
 		 * Extract the upper bound of the generic parameter at {@code index} from {@code type}.

@@ -1,12 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Like ClassifierCheckFunction, but the descriptor must also be a CallableDescriptor2. The
  * instanceof test runs first and short-circuits.
  */
-public final class CallableClassifierCheckFunction extends LambdaBase<Boolean> implements Function1<CallableDescriptor3, Boolean> {
+public final class CallableClassifierCheckFunction extends Lambda<Boolean> implements Function1<CallableDescriptor3, Boolean> {
     public static final CallableClassifierCheckFunction INSTANCE = new CallableClassifierCheckFunction();
 
     public CallableClassifierCheckFunction() {

@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Renders as annotations in brackets, then the constructor, type arguments in angle brackets, and
  * "?" when nullable.
@@ -17,14 +20,14 @@ public abstract class Chronology extends ChronologyView implements ExtendedType,
     public String toString() {
         StringBuilder builder = new StringBuilder();
         for (Item item : getAnnotations()) {
-            StringUtils.appendAll(builder, "[", DescriptorRenderer.renderAnnotation(DescriptorRenderer.DEFAULT, item, null, 2, null), "] ");
+            StringsKt.append(builder, "[", DescriptorRenderer.renderAnnotation(DescriptorRenderer.DEFAULT, item, null, 2, null), "] ");
         }
-        builder.append(getConstructor());
+        builder.append(getTypeConstructor());
         // Angle brackets appear only when there are arguments, so a plain type prints no "<>".
-        if (!getArguments().isEmpty()) {
-            ImmutableList.joinTo(getArguments(), builder, ", ", "<", ">", 0, null, null, 112, null);
+        if (!getParameters().isEmpty()) {
+            CollectionsKt.joinTo(getParameters(), builder, ", ", "<", ">", -1, "...", null);
         }
-        if (isMarkedNullable()) {
+        if (isNullable()) {
             builder.append("?");
         }
         String sb = builder.toString();

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
-public abstract class ChronologyView extends RawTypeScope {
-    public ChronologyView() {}
-    public ChronologyView(Object p0) {}
+public abstract class ChronologyView extends AbstractTypeDescriptor {
+    public ChronologyView(Object origin) {
+    }
 }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ClassifierFilter extends SpecialSignatures {
     public static final ClassifierFilter INSTANCE = new ClassifierFilter();
 
@@ -7,7 +9,7 @@ public final class ClassifierFilter extends SpecialSignatures {
      * True when the descriptor's JVM signature is in the special-signature list.
      */
     public final boolean isAllowedClassifier(CallableDescriptor3 variableDescriptor) {
-        return ImmutableList.contains(SpecialSignatures.COMPANION.getSpecialSignatures(), SignatureUtils.computeJvmSignature(variableDescriptor));
+        return CollectionsKt.contains(SpecialSignatures.COMPANION.getSpecialSignatures(), SignatureUtils.computeJvmSignature(variableDescriptor));
     }
 
     /**

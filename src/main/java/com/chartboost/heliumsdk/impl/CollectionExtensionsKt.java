@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import java.util.List;
 
 public final class CollectionExtensionsKt {
-    public static final <M extends ProtoMessage.ExtendableMessage<M>, T> T getExtensionOrNull(ProtoMessage.ExtendableMessage<M> extensionOrNull, ProtoMessage.ExtensionDescriptor<M, T> extension) {
+    public static final <M extends AbstractMessage.ExtendableMessage<M>, T> T getExtensionOrNull(AbstractMessage.ExtendableMessage<M> extensionOrNull, AbstractMessage.ExtensionDescriptor<M, T> extension) {
         // Checking presence first means an absent extension returns null, not whatever
         // getExtension returns for a missing value.
         if (extensionOrNull.hasExtension(extension)) {
@@ -12,7 +12,7 @@ public final class CollectionExtensionsKt {
         return null;
     }
 
-    public static final <M extends ProtoMessage.ExtendableMessage<M>, T> T getRepeatedExtensionOrNull(ProtoMessage.ExtendableMessage<M> repeatedExtensionOrNull, ProtoMessage.ExtensionDescriptor<M, List<T>> extension, int index) {
+    public static final <M extends AbstractMessage.ExtendableMessage<M>, T> T getRepeatedExtensionOrNull(AbstractMessage.ExtendableMessage<M> repeatedExtensionOrNull, AbstractMessage.ExtensionDescriptor<M, List<T>> extension, int index) {
         // An index at or past the count returns null without reaching getExtension. A negative
         // index is not caught here.
         if (index < repeatedExtensionOrNull.getExtensionCount(extension)) {

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +14,7 @@ public final class CompositeListener implements DispatchListener {
     public final List<DispatchListener> listeners;
 
     @Override
-    public void dispatchStart(TypeBinding source, EnumConstantName messageId, Collection<DispatchRecord> records) {
+    public void dispatchStart(TypeBinding source, Context2 messageId, Collection<DispatchRecord> records) {
         Iterator<DispatchListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().dispatchStart(source, messageId, records);
@@ -20,7 +22,7 @@ public final class CompositeListener implements DispatchListener {
     }
 
     @Override
-    public void dispatchEnd(TypeBinding source, EnumConstantName messageId, Collection<DispatchRecord> records) {
+    public void dispatchEnd(TypeBinding source, Context2 messageId, Collection<DispatchRecord> records) {
         Iterator<DispatchListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().dispatchEnd(source, messageId, records);
@@ -28,19 +30,19 @@ public final class CompositeListener implements DispatchListener {
     }
 
     @Override
-    public List<EnumConstantName> collectStarted(TypeBinding source) {
-        ArrayList<EnumConstantName> list = new ArrayList<>();
+    public List<Context2> collectStarted(TypeBinding source) {
+        ArrayList<Context2> list = new ArrayList<>();
         for (DispatchListener listener : listeners) {
-            ListsKt.addAll(list, listener.collectStarted(source));
+            CollectionsKt.addAll(list, listener.collectStarted(source));
         }
         return list;
     }
 
     @Override
-    public List<EnumConstantName> collectPending(TypeBinding source) {
-        ArrayList<EnumConstantName> list = new ArrayList<>();
+    public List<Context2> collectPending(TypeBinding source) {
+        ArrayList<Context2> list = new ArrayList<>();
         for (DispatchListener listener : listeners) {
-            ListsKt.addAll(list, listener.collectPending(source));
+            CollectionsKt.addAll(list, listener.collectPending(source));
         }
         return list;
     }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -60,7 +62,7 @@ public final class DescriptorNames {
             AbstractTypeDescriptor type = typeProjection.getType();
             // An in-projected element maps to Object. Any other element is mapped in
             // generic-argument mode, and "[" is prefixed to its string form.
-            return factory.createFromString("[" + factory.asString(typeProjection.getProjectionKind() == Variance.IN_VARIANCE
+            return factory.createFromString("[" + factory.asString(typeProjection.getProjectionKind() == Variance2.IN
                     ? factory.createObjectType("java/lang/Object")
                     : mapType(type, factory, mode.toGenericArgumentMode(typeProjection.getProjectionKind(), true), nameResolver, typeWriter, writeGenericType)));
         }
@@ -140,7 +142,7 @@ public final class DescriptorNames {
             if (fqName.isRoot()) {
                 return identifier;
             }
-            result = StringChecks.replace(fqName.asString(), '.', '/', false, 4, null) + "/" + identifier;
+            result = StringsKt.replace(fqName.asString(), '.', '/', false) + "/" + identifier;
         } else {
             if (!(source instanceof ClassDescriptor)) {
                 // Only package or class containers are accepted.

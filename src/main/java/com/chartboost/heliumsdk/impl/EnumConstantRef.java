@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.TuplesKt;
+
 import kotlin.Pair;
 
 /**
@@ -11,7 +13,7 @@ public final class EnumConstantRef extends ConstantValue<Pair<? extends ClassId,
     public final Context2 entryName;
 
     public EnumConstantRef(ClassId enumClassId, Context2 enumEntryName) {
-        super(MapEntries.pairOf(enumClassId, enumEntryName));
+        super(TuplesKt.to(enumClassId, enumEntryName));
         this.enumType = enumClassId;
         this.entryName = enumEntryName;
     }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class ErrorType implements NodeContext {
 
     @Override
     public List<TypeAliasDescriptor> getParameters() {
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class ErrorType implements NodeContext {
 
     @Override
     public Collection<AbstractTypeDescriptor> getSupertypes() {
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

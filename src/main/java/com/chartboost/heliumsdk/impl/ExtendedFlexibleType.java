@@ -4,4 +4,5 @@ package com.chartboost.heliumsdk.impl;
 public class ExtendedFlexibleType implements TypeDescriptor {
     public ExtendedFlexibleType() {}
     public ExtendedFlexibleType(EnumType p0, EnumType p1) {}
+    public AnnotationsHolder getAnnotations() { return null; }
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class ExtensionReceiver {
-    public Object getType() { return null; }
+    public abstract AbstractTypeDescriptor getType();
 }

@@ -1,9 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
+import java.util.List;
+
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public interface FunctionDescriptor {
-    Object getTypeParameters();
-    Object getValueParameters();
-    Object getReturnType();
+    List<?> getTypeParameters();
+
+    List<TypeRef> getValueParameters();
+
+    AbstractTypeDescriptor getReturnType();
+
     ExtensionReceiver getExtensionReceiverParameter();
 }

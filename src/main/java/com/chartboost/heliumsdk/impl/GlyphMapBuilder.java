@@ -1,5 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -54,7 +59,7 @@ public final class GlyphMapBuilder {
                 this.glyphName = glyphName;
                 this.parameters = new ArrayList<>();
                 // The return type defaults to "V" with no field map until a setter replaces it.
-                this.returnType = MapEntries.pairOf("V", null);
+                this.returnType = TuplesKt.to("V", null);
             }
 
             /**
@@ -78,7 +83,7 @@ public final class GlyphMapBuilder {
                 for (Pair<String, FieldMapHolder> parameter : iterable2) {
                     parameterInfos.add(parameter.getSecond());
                 }
-                return MapEntries.pairOf(uuidOf, new GlyphInfo(second, parameterInfos));
+                return TuplesKt.to(uuidOf, new GlyphInfo(second, parameterInfos));
             }
 
             /**
@@ -89,15 +94,15 @@ public final class GlyphMapBuilder {
                 Collection collection = this.parameters;
                 FieldMapHolder fieldMapHolder = null;
                 if (!(fuList.length == 0)) {
-                    Iterable indexed = ArraysHelper.withIndex(fuList);
-                    int capacity = RangeHelper.coerceAtLeast(MapHelper.mapCapacity(IterablesKt.sizeOrDefault(indexed, 10)), 16);
+                    Iterable indexed = ArraysKt.withIndex(fuList);
+                    int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(IterablesKt.sizeOrDefault(indexed, 10)), 16);
                     Map<Integer, FieldInfo> fieldMap = new LinkedHashMap<>(capacity);
                     for (IndexedValue indexedValue : (Iterable<IndexedValue>) indexed) {
                         fieldMap.put(indexedValue.getIndex(), (FieldInfo) indexedValue.getValue());
                     }
                     fieldMapHolder = new FieldMapHolder(fieldMap);
                 }
-                collection.add(MapEntries.pairOf(parameterType, fieldMapHolder));
+                collection.add(TuplesKt.to(parameterType, fieldMapHolder));
             }
 
             /**
@@ -105,20 +110,20 @@ public final class GlyphMapBuilder {
              * empty map.
              */
             public final void setReturnType(String returnType2, FieldInfo... fuList) {
-                Iterable indexed = ArraysHelper.withIndex(fuList);
-                int capacity = RangeHelper.coerceAtLeast(MapHelper.mapCapacity(IterablesKt.sizeOrDefault(indexed, 10)), 16);
+                Iterable indexed = ArraysKt.withIndex(fuList);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(IterablesKt.sizeOrDefault(indexed, 10)), 16);
                 Map<Integer, FieldInfo> fieldMap = new LinkedHashMap<>(capacity);
                 for (IndexedValue indexedValue : (Iterable<IndexedValue>) indexed) {
                     fieldMap.put(indexedValue.getIndex(), (FieldInfo) indexedValue.getValue());
                 }
-                this.returnType = MapEntries.pairOf(returnType2, new FieldMapHolder(fieldMap));
+                this.returnType = TuplesKt.to(returnType2, new FieldMapHolder(fieldMap));
             }
 
             /**
              * Replaces any earlier field map with null.
              */
             public final void setReturnTypeDescriptor(PrimitiveTypeMap descriptor) {
-                this.returnType = MapEntries.pairOf(descriptor.getDesc(), null);
+                this.returnType = TuplesKt.to(descriptor.getDesc(), null);
             }
         }
     }

@@ -1,9 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
-public final class KnownIdListener implements IdSource.IdVisitor {
-    public final BooleanHolder $found;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-    public KnownIdListener(BooleanHolder found) {
+public final class KnownIdListener implements IdSource.IdVisitor {
+    public final Ref.BooleanRef $found;
+
+    public KnownIdListener(Ref.BooleanRef found) {
         this.$found = found;
     }
 
@@ -12,9 +15,9 @@ public final class KnownIdListener implements IdSource.IdVisitor {
     }
 
     @Override
-    public IdSource.ArgumentVisitor visitId(EnumTypeName enumTypeName, SourceElementHolder sourceElementHolder) {
+    public IdSource.ArgumentVisitor visitId(ClassId enumTypeName, SourceElementHolder sourceElementHolder) {
         // The flag is never cleared, so later non-matching ids cannot undo a match.
-        if (StringMatcher.matches(enumTypeName, TargetIds.INSTANCE.getTargetId())) {
+        if (Intrinsics.areEqual(enumTypeName, TargetIds.INSTANCE.getTargetId())) {
             this.$found.element = true;
         }
         // Null means the arguments of this id are not visited.

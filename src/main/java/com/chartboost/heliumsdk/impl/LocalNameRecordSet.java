@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 public final class LocalNameRecordSet extends NameRecordBase {
   /** instance the records were read from */
   public final NameRecordProto.NameRecordBuilder sourceRecord;
@@ -12,8 +15,8 @@ public final class LocalNameRecordSet extends NameRecordBase {
     // An empty local-name list becomes EmptyCollections.empty(). Any other list goes through
     // CollectionCopies.copyOf, and the records are expanded as ranges.
     super(keywords, builder.getLocalNameList().isEmpty()
-                    ? EmptyCollections.empty() :
-              CollectionCopies.copyOf(builder.getLocalNameList()), RangeExpander.expandRanges(builder.getRecordList()));
+                    ? SetsKt.emptySet() :
+              CollectionsKt.toSet(builder.getLocalNameList()), RangeExpander.expandRanges(builder.getRecordList()));
     this.sourceRecord = builder;
   }
 

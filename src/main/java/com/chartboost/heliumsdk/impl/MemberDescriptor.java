@@ -2,5 +2,9 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public interface MemberDescriptor {
-    Object getContainer();
+    Container getContainer();
+
+    interface Container {
+        boolean isExtension();
+    }
 }

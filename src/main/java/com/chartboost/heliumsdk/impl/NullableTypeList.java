@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +18,7 @@ public final class NullableTypeList {
             // Every type from the firstNullable index onwards is marked nullable.
             int firstNullable = typeListMessage.getFirstNullable();
             List<TypeMessage> typeList2 = typeListMessage.getTypeList();
-            List arrayList = new ArrayList(_Collections.sizeOrDefault(typeList2, 10));
+            List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeList2, 10));
             Iterator it = typeList2.iterator();
             int i2 = 0;
             while (true) {
@@ -25,7 +27,7 @@ public final class NullableTypeList {
                     i = i2 + 1;
                     // i2 goes negative only after wrapping past Integer.MAX_VALUE elements.
                     if (i2 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     TypeMessage type = (TypeMessage) next;
                     // Marks every type at an index of firstNullable or higher. With firstNullable

@@ -1,12 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectMethodUtils {
     /**
      * True only when the last parameter is a class type named exactly java.lang.Object. No
      * parameters, a type variable or any other class gives false.
      */
     public static final boolean hasObjectParameter(CallableDescriptor method) {
-        ParameterDescriptor lastOrNull = ListItems.lastOrNull(method.getValueParameters());
+        ParameterDescriptor lastOrNull = CollectionsKt.lastOrNull(method.getValueParameters());
         JavaClassifierType classifierType = null;
         JavaTypeElement type = lastOrNull != null ? lastOrNull.getType() : null;
         if (type instanceof JavaClassifierType) {
@@ -18,7 +21,7 @@ public final class ObjectMethodUtils {
         JavaClassifier classifier = classifierType.getClassifier();
         if (classifier instanceof JavaClassClassifier) {
             FqName fqName = ((JavaClassClassifier) classifier).getFqName();
-            if (fqName == null || !StringMatcher.matches(fqName.asString(), "java.lang.Object")) {
+            if (fqName == null || !Intrinsics.areEqual(fqName.asString(), "java.lang.Object")) {
                 return false;
             }
         } else {

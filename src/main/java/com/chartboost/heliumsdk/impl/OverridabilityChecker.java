@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
@@ -31,12 +34,12 @@ public final class OverridabilityChecker implements OverridabilityCondition {
 
         // The types checked are every value parameter, the return type, and the extension receiver
         // type when one exists.
-        Sequence subParameterTypes = SequenceUtils.map(ImmutableList.asSequence(subFun.getValueParameters()), TypeDescriptorMapper.INSTANCE);
-        Sequence subTypes = SequenceUtils.plusElement(subParameterTypes, subFun.getReturnType());
+        Sequence subParameterTypes = SequencesKt.map(CollectionsKt.asSequence(subFun.getValueParameters()), TypeDescriptorMapper.INSTANCE);
+        Sequence subTypes = SequencesKt.plus(subParameterTypes, subFun.getReturnType());
 
         ExtensionReceiver extensionReceiver = subFun.getExtensionReceiverParameter();
-        Iterator iterator = SequenceUtils.plusAll(subTypes,
-                ListUtils.listOfNotNull(extensionReceiver != null ? extensionReceiver.getType() : null)).iterator();
+        Iterator iterator = SequencesKt.plus(subTypes,
+                CollectionsKt.listOfNotNull(extensionReceiver != null ? extensionReceiver.getType() : null)).iterator();
         boolean hasTypeArguments = false;
         while (iterator.hasNext()) {
             AbstractTypeDescriptor it = (AbstractTypeDescriptor) iterator.next();
@@ -64,7 +67,7 @@ public final class OverridabilityChecker implements OverridabilityCondition {
         if (erasedSuper instanceof CopyableFunction){
             CopyableFunction erasedSuperFun = (CopyableFunction) erasedSuper;
             if (!erasedSuperFun.getTypeParameters().isEmpty()) {
-                erasedSuper = erasedSuperFun.newCopyBuilder().setTypeParameters(ListUtils.emptyList()).build();
+                erasedSuper = erasedSuperFun.newCopyBuilder().setTypeParameters(CollectionsKt.emptyList()).build();
             }
         }
 

@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
-public abstract class ParameterDescriptor {
-    public Object getType() { return null; }
+public interface ParameterDescriptor {
+    JavaTypeElement getType();
 }

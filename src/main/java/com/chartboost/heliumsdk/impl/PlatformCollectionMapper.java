@@ -1,5 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 public final class PlatformCollectionMapper {
@@ -33,10 +37,10 @@ public final class PlatformCollectionMapper {
     }
 
     public final ClassDescriptor mapJavaClass(FqName fqName, KotlinTypes kotlinTypes, Integer num) {
-        EnumTypeName enumTypeName;
+        ClassId enumTypeName;
         // The function arity num is used only when fqName is the function type name. Otherwise, or
         // when num is null, the plain Java-to-Kotlin map decides.
-        if (num == null || !StringMatcher.areEqual(fqName, CollectionClassMap.INSTANCE.getFunctionFqName())) {
+        if (num == null || !Intrinsics.areEqual(fqName, CollectionClassMap.INSTANCE.getFunctionFqName())) {
             enumTypeName = CollectionClassMap.INSTANCE.mapJavaToKotlin(fqName);
         } else {
             enumTypeName = KnownNames.getFunctionClassName(num);
@@ -73,12 +77,12 @@ public final class PlatformCollectionMapper {
     public final Collection<ClassDescriptor> getAllMappedClasses(FqName fqName, KotlinTypes kotlinTypes) {
         ClassDescriptor mappedClass = mapJavaClassDefault$default(this, fqName, kotlinTypes, null, 4, null);
         if (mappedClass == null) {
-            return EmptyList.emptySet();
+            return SetsKt.emptySet();
         }
         FqName mutableFqName = CollectionClassMap.INSTANCE.readOnlyToMutable(DescriptorHelper.getFqNameUnsafe(mappedClass));
         if (mutableFqName == null) {
-            return SingletonSets.setOf(mappedClass);
+            return SetsKt.setOf(mappedClass);
         }
-        return ListUtils.listOf(new ClassDescriptor[]{mappedClass, kotlinTypes.getClassByFqName(mutableFqName)});
+        return CollectionsKt.listOf(new ClassDescriptor[]{mappedClass, kotlinTypes.getClassByFqName(mutableFqName)});
     }
 }

@@ -1,8 +1,16 @@
 package com.chartboost.heliumsdk.impl;
 
+import java.util.List;
+
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
-public interface ReceiverParameter {
+public interface ReceiverParameter extends AdBase {
     boolean isInner();
-    Object getTypeParameters();
+
+    List<TypeAliasDescriptor> getTypeParameters();
+
     AdBase getSource();
+
+    Context2 getName();
+
+    SimpleTypeDescriptor getExpandedType();
 }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -48,7 +50,7 @@ public final class ReflectJavaClassType extends JavaElementBase implements JavaC
 
     @Override
     public Collection<JavaAnnotation> getAnnotations() {
-        return ListUtils.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.chartboost.heliumsdk.impl;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class RegexUtilsKt {
   /**
    * ORs every flag value together. An empty iterable gives 0, and duplicates add nothing. For
@@ -16,18 +19,18 @@ public final class RegexUtilsKt {
     return value;
   }
 
-  public static final IntRange2 fullRange(MatchResult result) {
+  public static final IntRange fullRange(MatchResult result) {
     int start = result.start();
     int end = result.end();
-    IntRange2 range = RandomUtils.intRange(start, end);
+    IntRange range = RangesKt.until(start, end);
     return range;
   }
 
-  public static final IntRange2 groupRange(MatchResult result, int group) {
+  public static final IntRange groupRange(MatchResult result, int group) {
     // For a group that took no part in the match, start and end both return -1.
     int start = result.start(group);
     int end = result.end(group);
-    IntRange2 range = RandomUtils.intRange(start, end);
+    IntRange range = RangesKt.until(start, end);
     return range;
   }
 
@@ -51,11 +54,11 @@ public final class RegexUtilsKt {
     return matchesEntire(matcher, input);
   }
 
-  public static final IntRange2 accessFullRange(MatchResult result) {
+  public static final IntRange accessFullRange(MatchResult result) {
     return fullRange(result);
   }
 
-  public static final IntRange2 accessGroupRange(MatchResult result, int group) {
+  public static final IntRange accessGroupRange(MatchResult result, int group) {
     return groupRange(result, group);
   }
 

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public abstract class ServiceContextBase extends LazyJavaScope {
             List<? extends TypeRef> types) {
         // Passes the inputs through unchanged, with null, false and an empty list in the remaining
         // slots.
-        return new LazyJavaScope.MethodSignatureData(valueArguments, null, types, argumentsToParameters, false, ListUtils.emptyList());
+        return new LazyJavaScope.MethodSignatureData(valueArguments, null, types, argumentsToParameters, false, CollectionsKt.emptyList());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
 /**

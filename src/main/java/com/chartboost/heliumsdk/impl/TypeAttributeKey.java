@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.reflect.KClass;
 
 /**
@@ -19,7 +22,7 @@ public final class TypeAttributeKey extends TypeAttribute<TypeAttributeKey> {
 
    @Override
    public KClass<? extends TypeAttributeKey> getKotlinClass() {
-      return Reflections.kotlinClassOf(TypeAttributeKey.class);
+      return Reflection.getOrCreateKotlinClass(TypeAttributeKey.class);
    }
 
    /**
@@ -42,7 +45,7 @@ public final class TypeAttributeKey extends TypeAttribute<TypeAttributeKey> {
     */
    @Override
    public TypeAttributeKey intersect(TypeAttributeKey other) {
-      return StringMatcher.sameValue(other, this) ? this : null;
+      return Intrinsics.areEqual(other, this) ? this : null;
    }
 
    @Override
@@ -50,7 +53,7 @@ public final class TypeAttributeKey extends TypeAttribute<TypeAttributeKey> {
       if (!(other instanceof TypeAttributeKey)) {
          return false;
       } else {
-         return StringMatcher.sameValue(((TypeAttributeKey)other).attributes, this.attributes);
+         return Intrinsics.areEqual(((TypeAttributeKey)other).attributes, this.attributes);
       }
    }
 

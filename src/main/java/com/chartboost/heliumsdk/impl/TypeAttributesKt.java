@@ -1,5 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 public final class TypeAttributesKt {
 
    /**
@@ -7,9 +11,9 @@ public final class TypeAttributesKt {
     * lookup.
     */
    public static final KProperty<Object>[] delegates = new KProperty[]{
-      Reflections.property1(
+      Reflection.property1(
          new PropertyReference1Impl(
-            Reflections.kotlinPackageOf(
+            Reflection.getOrCreateKotlinPackage(
                TypeAttributesKt.class, "descriptors"
             ),
             "annotationsAttribute",
@@ -19,7 +23,7 @@ public final class TypeAttributesKt {
    };
    public static final LazyDelegate attributesKey = ResolveResult.registry
       .lazyFor(
-         Reflections.kotlinClassOf(TypeAttributeKey.class)
+         Reflection.getOrCreateKotlinClass(TypeAttributeKey.class)
       );
 
    /**

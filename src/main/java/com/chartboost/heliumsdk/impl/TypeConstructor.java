@@ -1,8 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.*;
+import java.util.List;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
-public abstract class TypeConstructor {
-    public List<TypeAliasDescriptor> getParameters() { return null; }
+public interface TypeConstructor {
+    List<TypeAliasDescriptor> getParameters();
 }

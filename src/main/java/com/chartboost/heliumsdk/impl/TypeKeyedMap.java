@@ -15,7 +15,7 @@ public abstract class TypeKeyedMap<K, T> extends KeyedMapBase<K, T> {
     * instead of switching to multi.
     */
    public final void putValue(KClass<? extends K> type, T value) {
-      int id = this.getIdMap().getId(type);
+      int id = this.getIdMap().getOrAssignId(type);
       int size = this.storage.getSize();
       if (size != 0) {
          if (size == 1) {

@@ -1,7 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+/** Stand-in for a renamed protobuf-lite type (kotlin-reflect metadata), written for the files of this folder: only the members they call. */
 public abstract class TypeMessage {
-    public Object toBuilder() { return null; }
-    public boolean hasExtension(Object p0) { return false; }
+    public abstract Builder toBuilder();
+
+    public abstract boolean hasExtension(Object extension);
+
+    public abstract static class Builder {
+        public abstract Builder setNullable(boolean nullable);
+
+        public abstract TypeMessage build();
+    }
 }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class TypeParameterResolver implements TypeParameterLookup {
      * 3.
      */
     public TypeParameterResolver(final ServiceHolder serviceHolder, final AdBase adBase, TypeParameterOwner typeParameterOwner, int i) {
-        final class ParameterLookup extends LambdaBase<LazyTypeParameter> implements Function1<TypeParameterSource, LazyTypeParameter> {
+        final class ParameterLookup extends Lambda<LazyTypeParameter> implements Function1<TypeParameterSource, LazyTypeParameter> {
             @Override
             public final LazyTypeParameter invoke(TypeParameterSource typeParameter) {
                 LazyTypeParameter typeVariable;

@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,7 +36,7 @@ public final class TypeParameterUtilsKt {
             // An inner class takes exactly its own parameter count. For example, index 0 with 2
             // own parameters takes arguments 0 and 1, and the outer level starts at 2.
             int subclassTypeParametersCount = index + declaration.getTypeParameters().size();
-            List<TypeArgument> arguments = type.getParameters().subList(index, subclassTypeParametersCount);
+            List<TypeProjection> arguments = type.getParameters().subList(index, subclassTypeParametersCount);
             // The outer level is followed only when the container is a ReceiverParameter.
             // Otherwise the outer segment is null.
             AdBase container = declaration.getSource();
@@ -59,10 +62,10 @@ public final class TypeParameterUtilsKt {
 
         // Gathers the parameters of enclosing CallableMembers, after IsNotNestedPredicate excludes
         // FunctionDescriptor entries.
-        List<TypeAliasDescriptor> ownTypeParameters = SequenceUtils.toList(
-                SequenceUtils.flatMap(
-                        SequenceUtils.filterSequence(
-                                SequenceUtils.filter(SupertypeLookup.supertypes(receiverParameter), IsClassPredicate.INSTANCE),
+        List<TypeAliasDescriptor> ownTypeParameters = SequencesKt.toList(
+                SequencesKt.flatMap(
+                        SequencesKt.filter(
+                                SequencesKt.takeWhile(SupertypeLookup.supertypes(receiverParameter), IsClassPredicate.INSTANCE),
                                 IsNotNestedPredicate.INSTANCE
                         ),
                         TypeParametersMapper.INSTANCE
@@ -90,7 +93,7 @@ public final class TypeParameterUtilsKt {
             }
         }
         if (parentTypeParameters == null) {
-            parentTypeParameters = ListUtils.emptyList();
+            parentTypeParameters = CollectionsKt.emptyList();
         }
 
         // When nothing is captured, the declared list is returned unchanged.
@@ -98,9 +101,9 @@ public final class TypeParameterUtilsKt {
             return receiverParameter.getTypeParameters();
         }
 
-        Iterable<TypeAliasDescriptor> allTypeParameters = ImmutableList.concat(ownTypeParameters, parentTypeParameters);
+        Iterable<TypeAliasDescriptor> allTypeParameters = CollectionsKt.plus(ownTypeParameters, parentTypeParameters);
         // Capacity falls back to 10 when the size of the combined iterable is not known.
-        Collection<TypeParameterRef> capturedTypeParameters = new ArrayList<>(CollectionSizes.sizeOrDefault(allTypeParameters, 10));
+        Collection<TypeParameterRef> capturedTypeParameters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allTypeParameters, 10));
         for (TypeAliasDescriptor parameter : allTypeParameters) {
             // Every captured ref gets the number of declared parameters as its start index, so
             // captured ones follow the declared ones. For example, 2 declared parameters give
@@ -109,7 +112,7 @@ public final class TypeParameterUtilsKt {
         }
 
         // Order matters: declared parameters first, then captured ones.
-        return ImmutableList.concat(typeParameters, capturedTypeParameters);
+        return CollectionsKt.plus(typeParameters, capturedTypeParameters);
     }
 
     /**

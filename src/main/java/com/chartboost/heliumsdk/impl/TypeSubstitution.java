@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class TypeSubstitution {
     public Object substitute(EnumType p0) { return null; }
-    public static class Default {
-        public static Default INSTANCE = null;
+    public static final class Default extends TypeSubstitution {
+        public static final Default INSTANCE = new Default();
     }
 }

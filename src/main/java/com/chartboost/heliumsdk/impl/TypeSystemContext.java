@@ -4,5 +4,4 @@ package com.chartboost.heliumsdk.impl;
 public abstract class TypeSystemContext extends TypeContext {
     public static TypeSystemContext INSTANCE = null;
     public static TypeSystemContext DEFAULT = null;
-    public TypeSystemContext withFlags(boolean p0, boolean p1) { return null; }
 }

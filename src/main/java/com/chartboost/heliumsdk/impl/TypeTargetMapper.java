@@ -1,11 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves the type of the annotation target values.
  */
-public final class TypeTargetMapper extends BaseLambda<TypeDescriptor> implements Function1<TypeEnvironment, TypeDescriptor> {
+public final class TypeTargetMapper extends Lambda<TypeDescriptor> implements Function1<TypeEnvironment, TypeDescriptor> {
     public final static TypeTargetMapper INSTANCE = new TypeTargetMapper();
     public TypeTargetMapper() {
         super(1);

@@ -1,9 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.UByte;
 import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Unsigned parsers. They return null on empty input, a lone or non-'+' sign, a bad digit, or
@@ -11,7 +15,7 @@ import kotlin.UShort;
  */
 public final class UnsignedParseKt {
     public static final ULong parseULong(String str, int radix) {
-        CharUtils.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -20,18 +24,18 @@ public final class UnsignedParseKt {
         char firstChar = str.charAt(0);
         // A first char below '0' (code 48) is accepted only as '+' followed by at least one digit.
         // So "-5" and "+" give null.
-        if (CompareUtils.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             if (length == 1 || firstChar != '+') {
                 return null;
             }
             index = 1;
         }
-        long unsignedRadix = ULong.OooO0OO(radix);
+        long unsignedRadix = (radix);
         long result = 0L;
         // starts at the limit for the largest radix and is narrowed to the real radix when needed
         long limitBeforeMul = 512409557603043100L;
         for (; index < length; index++) {
-            int digit = CharUtils.digitOf(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -47,39 +51,39 @@ public final class UnsignedParseKt {
                     return null;
                 }
             }
-            long multiplied = ULong.OooO0OO(result * unsignedRadix);
-            result = ULong.OooO0OO(ULong.OooO0OO(UInt.OooO0OO(digit) & 0xffffffffL) + multiplied);
+            long multiplied = (result * unsignedRadix);
+            result = (((digit) & 0xffffffffL) + multiplied);
             // Catches wraparound when the digit is added. For example, "18446744073709551616"
             // reaches 18446744073709551610 + 6, which wraps below the product and gives null.
             if (Long.compareUnsigned(result, multiplied) < 0) {
                 return null;
             }
         }
-        return ULong.OooO00o(result);
+        return UnsignedBoxes.boxULong(result);
     }
 
     public static final UByte parseUByte(String str, int radix) {
         UInt parsed = parseUInt(str, radix);
         if (parsed != null) {
-            int value = parsed.OooOO0O();
+            int value = UnsignedBoxes.unboxUInt(parsed);
             // The string is parsed as a UInt first, so "256" gives null while "0255" gives 255.
-            if (Integer.compareUnsigned(value, UInt.OooO0OO(255)) > 0) {
+            if (Integer.compareUnsigned(value, (255)) > 0) {
                 return null;
             }
-            return UByte.OooO00o(UByte.OooO0OO((byte) value));
+            return UnsignedBoxes.boxUByte(((byte) value));
         }
         return null;
     }
 
     public static final UInt parseUInt(String str, int radix) {
-        CharUtils.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
         }
         int result = 0;
         char firstChar = str.charAt(0);
-        int firstCompare = CompareUtils.compare(firstChar, 48);
+        int firstCompare = Intrinsics.compare(firstChar, 48);
         int index = 1;
         if (firstCompare < 0) {
             if (length == 1 || firstChar != '+') {
@@ -88,11 +92,11 @@ public final class UnsignedParseKt {
         } else {
             index = 0;
         }
-        int unsignedRadix = UInt.OooO0OO(radix);
+        int unsignedRadix = (radix);
         // starts at the limit for the largest radix and is narrowed to the real radix when needed
         int limitBeforeMul = 119304647;
         for (; index < length; index++) {
-            int digit = CharUtils.digitOf(str.charAt(index), radix);
+            int digit = CharsKt.digitOf(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -107,25 +111,25 @@ public final class UnsignedParseKt {
                     return null;
                 }
             }
-            int multiplied = UInt.OooO0OO(result * unsignedRadix);
-            result = UInt.OooO0OO(UInt.OooO0OO(digit) + multiplied);
+            int multiplied = (result * unsignedRadix);
+            result = ((digit) + multiplied);
             if (Integer.compareUnsigned(result, multiplied) < 0) {
                 return null;
             }
         }
-        return UInt.OooO00o(result);
+        return UnsignedBoxes.boxUInt(result);
     }
 
     public static final UShort parseUShort(String str, int radix) {
         UInt parsed = parseUInt(str, radix);
         if (parsed != null) {
-            int value = parsed.OooOO0O();
+            int value = UnsignedBoxes.unboxUInt(parsed);
             // The same approach applies: anything above 65535 gives null rather than being
             // truncated to 16 bits.
-            if (Integer.compareUnsigned(value, UInt.OooO0OO(65535)) > 0) {
+            if (Integer.compareUnsigned(value, (65535)) > 0) {
                 return null;
             }
-            return UShort.OooO00o(UShort.OooO0OO((short) value));
+            return UnsignedBoxes.boxUShort(((short) value));
         }
         return null;
     }
@@ -133,12 +137,12 @@ public final class UnsignedParseKt {
     public static final byte parseByteOrThrow(String str) {
         UByte b = parseUByteDecimal(str);
         if (b == null) {
-            ParseErrors.throwInvalid(str);
+            StringsKt.numberFormatError(str);
             // This throw makes sure the method never returns a value for bad input, even if
             // throwInvalid returns.
-            throw new InvalidNumberException();
+            throw new KotlinNothingValueException();
         }
-        return b.OooOO0O();
+        return UnsignedBoxes.unboxUByte(b);
     }
 
     public static final UByte parseUByteDecimal(String str) {
@@ -148,10 +152,10 @@ public final class UnsignedParseKt {
     public static final int parseUIntOrThrow(String str) {
         UInt num = parseUIntDecimal(str);
         if (num == null) {
-            ParseErrors.throwInvalid(str);
-            throw new InvalidNumberException();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return num.OooOO0O();
+        return UnsignedBoxes.unboxUInt(num);
     }
 
     public static final UInt parseUIntDecimal(String str) {
@@ -161,10 +165,10 @@ public final class UnsignedParseKt {
     public static final long parseULongOrThrow(String str) {
         ULong l = parseULongDecimal(str);
         if (l == null) {
-            ParseErrors.throwInvalid(str);
-            throw new InvalidNumberException();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return l.OooOO0O();
+        return UnsignedBoxes.unboxULong(l);
     }
 
     public static final ULong parseULongDecimal(String str) {
@@ -174,10 +178,10 @@ public final class UnsignedParseKt {
     public static final short parseUShortOrThrow(String str) {
         UShort sh = parseUShortDecimal(str);
         if (sh == null) {
-            ParseErrors.throwInvalid(str);
-            throw new InvalidNumberException();
+            StringsKt.numberFormatError(str);
+            throw new KotlinNothingValueException();
         }
-        return sh.OooOO0O();
+        return UnsignedBoxes.unboxUShort(sh);
     }
 
     public static final UShort parseUShortDecimal(String str) {

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 public final class gy2 {
-    public static final r91 OooO00o = new r91("kotlin.suspend");
+    public static final FqName OooO00o = new FqName("kotlin.suspend");
 
-    public static final m3 OooO0O0 = new m3(aw2.OooOo00, t62.OooO("suspend"));
+    public static final ClassId OooO0O0 = new ClassId(aw2.OooOo00, Context2.of("suspend"));
 }

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
-public abstract class MemberScope {
+public interface TypeParameterLookup {
+    TypeParameterDescriptor resolveTypeParameter(TypeParameterSource typeParameter);
 }

@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.List;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public interface CopyableFunction {
+    List<?> getTypeParameters();
+
+    CopyBuilder newCopyBuilder();
+
+    interface CopyBuilder {
+        CopyBuilder setTypeParameters(List<?> typeParameters);
+
+        CallableMember build();
+    }
+}

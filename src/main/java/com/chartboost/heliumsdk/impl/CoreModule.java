@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public abstract class CoreModule {
+    public SessionStore getSessionStore() { return null; }
+    public NetworkState getNetworkState() { return null; }
+}

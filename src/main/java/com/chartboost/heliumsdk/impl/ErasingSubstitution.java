@@ -1,0 +1,11 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public class ErasingSubstitution {
+    public ErasingSubstitution(Object options, int mask, Object marker) {
+    }
+
+    public TypeSubstitutor buildSubstitutor() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public abstract class ErrorTypes {
+    public static ErrorTypes INSTANCE = null;
+    public KotlinTypes getConstructor() { return null; }
+}

@@ -1,0 +1,10 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.reflect.KClass;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public abstract class KeyedMapBase<K, T> {
+    public abstract Storage<T> getStorage();
+
+    public abstract ClassIdRegistry<K, T> getIdMap();
+}

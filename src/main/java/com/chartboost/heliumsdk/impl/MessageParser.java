@@ -1,0 +1,6 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed protobuf-lite type (kotlin-reflect metadata), written for the files of this folder: only the members they call. */
+public interface MessageParser<T> {
+    T parsePartialFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidMessageException;
+}

@@ -1,0 +1,12 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.List;
+
+/** Stand-in for a renamed protobuf-lite type (kotlin-reflect metadata), written for the files of this folder: only the members they call. */
+public abstract class NameRecordProto {
+    public abstract static class NameRecordBuilder {
+        public abstract List<Integer> getLocalNameList();
+
+        public abstract List<?> getRecordList();
+    }
+}

@@ -1,0 +1,6 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public final class NameResolverDefaults extends NameResolver<Object> {
+    public static final NameResolverDefaults INSTANCE = new NameResolverDefaults();
+}

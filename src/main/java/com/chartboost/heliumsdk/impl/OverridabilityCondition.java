@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public interface OverridabilityCondition {
+    Result getOverridability(CallableMember superDescriptor, CallableMember subDescriptor, ClassDescriptor subClassDescriptor);
+
+    Contract getCheckMode();
+
+    enum Result {
+        OVERRIDABLE, UNKNOWN
+    }
+
+    enum Contract {
+        SUCCESS_ONLY
+    }
+}

@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public abstract class Storage<T> {
+    public abstract int getSize();
+
+    public abstract void put(int index, T value);
+}

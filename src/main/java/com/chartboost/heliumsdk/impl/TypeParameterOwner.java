@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.List;
+
+/** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
+public abstract class TypeParameterOwner {
+    public abstract List<TypeParameterSource> getTypeParameters();
+}
