@@ -94,7 +94,7 @@ public class AdManager {
 
     public Payload buildPayload() {
         Payload payload = new Payload();
-        payload.setTextB(AppConfigHolder.INSTANCE.getAppConfigValue());
+        payload.setTextB(AppContextHolder.INSTANCE.getAppId());
         payload.setTextC(MmkvSettings.getGurshes());
         payload.setCount(BuildInfo.getVersionCode());
         payload.setTextG(DeviceInfoCollector.getVersionName());

@@ -61,6 +61,10 @@ public final class AdPlacements {
         return fz2.o00000O0();
     }
 
+    public static String bidRequestPlacement() {
+        return StringDecoder.decode("");
+    }
+
     public static String getEventPrefix() {
         return StringDecoder.decode("");
     }

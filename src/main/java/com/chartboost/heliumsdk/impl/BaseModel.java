@@ -6,6 +6,10 @@ public class BaseModel {
             country, timeZoneOffset;
     public int hour;
 
+    public void setAppVersion(String versionCode) {
+        this.versionCode = versionCode;
+    }
+
     public void setTimestamp(String timestamp) {
         this.timestamp = timestamp;
     }

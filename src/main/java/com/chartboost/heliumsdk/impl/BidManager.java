@@ -33,15 +33,15 @@ public final class BidManager {
         // the event branch below.
         boolean result = false;
         String operator = settings.getOperator();
-        if (StringMatcher.matches(operator, AdPlacements.lookupString4())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(operator, StringTable.lookupString4())) {
             // The threshold is parsed on each branch, so a non-numeric threshold throws
             // NumberFormatException only once an operator matches.
             result = price >= Double.parseDouble(settings.getThreshold());
-        } else if (StringMatcher.matches(operator, AdPlacements.lookupString32())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(operator, StringTable.lookupString32())) {
             result = price > Double.parseDouble(settings.getThreshold());
-        } else if (StringMatcher.matches(operator, AdPlacements.lookupString88())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(operator, StringTable.lookupString88())) {
             result = price < Double.parseDouble(settings.getThreshold());
-        } else if (StringMatcher.matches(operator, AdPlacements.lookupString5())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(operator, StringTable.lookupString5())) {
             result = price <= Double.parseDouble(settings.getThreshold());
         }
 
@@ -52,12 +52,12 @@ public final class BidManager {
             if (bundleList != null && bundleList.size() > 0) {
                 ReportHelper.recordPrice(price);
             } else {
-                ReportHelper.recordPriceForKey(AdPlacements.lookupString93(), price);
+                ReportHelper.recordPriceForKey(StringTable.lookupString93(), price);
             }
         } else {
             // The event value joins price and raw threshold text, e.g. 0.5 and "1.2" give "0.5 --
             // 1.2".
-            PlacementManager.postEventWithValue(AdPlacements.lookupString96(), price + " -- " + settings.getThreshold());
+            PlacementManager.postEventWithValue(StringTable.lookupString96(), price + " -- " + settings.getThreshold());
         }
     }
 
@@ -66,30 +66,30 @@ public final class BidManager {
      */
     public final void fetchBid() {
         if (ReportHelper.isDisabled()) {
-            PlacementManager.postEvent(AdPlacements.lookupString47());
+            PlacementManager.postEvent(StringTable.lookupString47());
             return;
         }
 
         if (SdkConfigManager.loadSettings() == null) {
-            PlacementManager.postEvent(AdPlacements.lookupString20());
+            PlacementManager.postEvent(StringTable.lookupString20());
             return;
         }
 
         // A stored value of zero or more means a price is already known, so no new request is
         // made.
         if (fetchThreshold(522017, 184684) >= 0) {
-            PlacementManager.postEvent(AdPlacements.lookupString57());
+            PlacementManager.postEvent(StringTable.lookupString57());
             return;
         }
 
-        PlacementManager.postEvent(AdPlacements.lookupString54());
+        PlacementManager.postEvent(StringTable.lookupString54());
 
         // The event above is posted even when the cache refuses the request and nothing is
         // fetched.
-        if (CacheManager.getInstance().isAllowed("normal", 120000)) {
-            BidRequester requester = new BidRequester();
+        if (PreferenceStore.getInstance().isIntervalElapsed("normal", 120000)) {
+            RequestSender requester = RequestSender.INSTANCE;
             // The result comes back through PriceCallback, which feeds it into processPrice.
-            requester.request(AdPlacements.bidRequestPlacement(), new PriceCallback());
+            requester.sendRequest(AdPlacements.bidRequestPlacement(), new PriceCallback());
         }
     }
 
@@ -138,27 +138,27 @@ public final class BidManager {
             return;
         }
 
-        BidResult result = BidReporter.INSTANCE.findBid(adType);
+        BidResult result = BidReporter.INSTANCE.getBidResult(adType);
         if (result == null) {
             return;
         }
 
         // Results whose placement matches this string are never stored or reported.
-        if (StringMatcher.matches(result.getPlacement(), StringResources.decryptedString128())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result.getAdId(), StringResources.decryptedString128())) {
             return;
         }
 
         // The reference is whatever was last stored under "flask"/"gravida", which the block below
         // overwrites.
         double expectedThreshold = fetchThreshold(68788, 562088);
-        if (result.getPrice() > expectedThreshold
+        if (result.getEcpm() > expectedThreshold
                 && System.currentTimeMillis() - Long.parseLong(DeviceInfoCollector.getFirstInstallTime()) < 3600000) {
             // Storing before reporting makes later calls compare against this higher price, so the
             // stored value only rises here.
-            MmkvStore.putDouble("flask", "gravida", result.getPrice());
-            PlacementManager.sendEvent(AdPlacements.lookupString8() + AdPlacements.lookupString91(),
-                    result.getPrice() + " -- " + result.getDetails());
-            ReportHelper.recordExposure(AdPlacements.lookupString67());
+            gz2.Oooo("flask", "gravida", result.getEcpm());
+            PlacementManager.sendEvent(StringTable.lookupString8() + StringTable.lookupString91(),
+                    result.getEcpm() + " -- " + result.getNetworkName());
+            ReportHelper.recordExposure(StringTable.lookupString67());
         }
     }
 
@@ -174,7 +174,7 @@ public final class BidManager {
      * Both arguments are ignored; the result is always the value stored under "flask"/"gravida".
      */
     public final double fetchThreshold(int length, int salt) {
-        return MmkvStore.getDouble("flask", "gravida");
+        return gz2.OooOOo0("flask", "gravida");
     }
 
     public final String withItalians(String input) {

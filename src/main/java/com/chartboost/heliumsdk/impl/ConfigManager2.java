@@ -2,7 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import android.text.TextUtils;
 
-import bw.ConfigHandler;
+import app.bootstrap.SettingsInitializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,12 +160,12 @@ public class ConfigManager2 {
                 if (null != payload) {
                     ConfigManager.getInstance().syncItems(payload.getItems());
                     if (ConfigManager2.this.isReportingEnabled()) {
-                        ReporterHolder.getInstance().flush();
+                        TaskQueue.INSTANCE.runNext();
                     }
                 }
 
                 // Runs after every successful response, including a null payload.
-                ConfigHandler.INSTANCE.initialize();
+                SettingsInitializer.INSTANCE.initialize();
 
                 if (callback != null) {
                     callback.onSuccess(payload);
@@ -268,7 +268,7 @@ public class ConfigManager2 {
 
         try {
             boolean enabled = ConfigManager2.getInstance().isSettingEnabled();
-            boolean isNewBuild = ComponentLauncher.getInstance().isFlagSet();
+            boolean isNewBuild = SyncService.getInstance().isFlagSet();
             add85275(1950L);
             if (!enabled) {
                 if (isNewBuild) {
@@ -291,9 +291,9 @@ public class ConfigManager2 {
         // A config without settings leaves ConsentSwitch in its current state.
         if (null != config && null != config.getSettings()) {
             if (!config.getSettings().isSecure()) {
-                ConsentSwitch.disable();
+                SdkInitializer.setConsentGranted(false);
             } else {
-                ConsentSwitch.enable();
+                SdkInitializer.setConsentGranted(true);
                 SdkInitializer.setSavedDouble(config.getSettings().getSavedValue());
                 appendAdytta("tomatoes");
                 add23239(7107);

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.value.Keyframe;
 import androidx.annotation.Nullable;
 
 import java.util.Collections;
@@ -41,7 +42,7 @@ public class ConstantValueKeyframe<K, A> extends BaseKeyframeAnimation<K, A> {
     }
 
     @Override // com.chartboost.heliumsdk.impl.BaseKeyframeAnimation
-    public A getValueAt(KeyframeInfo<K> keyframeInfo, float f) {
+    public A getValueAt(Keyframe<K> keyframeInfo, float f) {
         return getCurrentValue();
     }
 

@@ -43,6 +43,12 @@ public final class DeviceInfoCollector {
         return info == null ? "" : String.valueOf(info.versionCode);
     }
 
+    /** When the app was first installed, in milliseconds, as text. */
+    public static String getFirstInstallTime() {
+        PackageInfo info = packageInfo();
+        return String.valueOf(info == null ? 0L : info.firstInstallTime);
+    }
+
     public static boolean isRooted() {
         for (String dir : new String[] {"/system/bin/", "/system/xbin/", "/sbin/"}) {
             if (new File(dir + "su").exists()) {

@@ -15,7 +15,7 @@ public final class EventReporter {
    * Values from meta take priority over those from request. Any null meta field falls back to a
    * request field.
    */
-  public final void sendEvent(AdBidModel.BidRequest request, ReportMeta meta, String requestType, String eventType, Callback3 callback) {
+  public final void sendEvent(gb2.OooO00o request, ReportMeta meta, String requestType, String eventType, Callback3 callback) {
     String path = null;
     String version = null;
     if (meta != null) {
@@ -131,6 +131,11 @@ public final class EventReporter {
   public static void reportAppEventDefault(EventReporter reporter, String eventName, String eventValue, String eventExtra, Callback3 callback, int mask, Object marker) {
     // Here bit 8, not bit 4, clears the callback.
     reporter.reportAppEvent(eventName, eventValue, eventExtra, (mask & 8) != 0 ? null : callback);
+  }
+
+  /** The ad listeners' form: an app event with only its name. */
+  public static void report(String eventName) {
+    reportAppEventDefault(INSTANCE, eventName, null, null, null, 8, null);
   }
 
   public static void reportV1Default(EventReporter reporter, ReportRequest body, String requestType, Callback3 callback, int mask, Object marker) {

@@ -1,5 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.content.GradientFill;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.Path;
 
 import java.io.IOException;
@@ -31,7 +39,7 @@ public class GradientFillParser {
     );
 
     public static GradientFill parse(
-            JsonReader reader, ResultEvent composition)
+            JsonReader reader, LottieComposition composition)
             throws IOException {
         GradientType type = null;
         Path.FillType fillType = Path.FillType.WINDING;

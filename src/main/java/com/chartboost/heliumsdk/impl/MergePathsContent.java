@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.animation.content.Content;
 import android.annotation.TargetApi;
 import android.graphics.Path;
 
@@ -21,6 +22,11 @@ public class MergePathsContent implements PathShape, ContentGroup {
         this.mergeSpec = mergeSpec;
     }
 
+    @Override
+    public String getName() {
+        return title;
+    }
+
     public final void mergeChildrenPaths() {
         for (int i = 0; i < children.size(); i++) {
             outputPath.addPath(children.get(i).getPath());
@@ -28,7 +34,7 @@ public class MergePathsContent implements PathShape, ContentGroup {
     }
 
     @Override
-    public void setContents(List<AnimationContent> replacementContentsList, List<AnimationContent> updatedContentsList) {
+    public void setContents(List<Content> replacementContentsList, List<Content> updatedContentsList) {
         for (int i = 0; i < children.size(); i++) {
             children.get(i).setContents(replacementContentsList, updatedContentsList);
         }
@@ -69,12 +75,12 @@ public class MergePathsContent implements PathShape, ContentGroup {
     }
 
     @Override
-    public void collectChildren(ListIterator<AnimationContent> previousSiblings) {
+    public void collectChildren(ListIterator<Content> previousSiblings) {
         // Move back past this content, then take over every path content before it.
         while (previousSiblings.hasPrevious() && previousSiblings.previous() != this) { }
 
         while (previousSiblings.hasPrevious()) {
-            AnimationContent content = previousSiblings.previous();
+            Content content = previousSiblings.previous();
             if (content instanceof PathShape) {
                 children.add((PathShape) content);
                 previousSiblings.remove();

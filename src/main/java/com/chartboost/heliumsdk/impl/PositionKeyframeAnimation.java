@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.value.Keyframe;
 import android.graphics.PointF;
 
 import androidx.annotation.Nullable;

@@ -29,7 +29,7 @@ public final class RequestSender {
       relayInt(2880);
       appendTapemen("misvouch");
       // The header must be filled before populateEventInfo reads it below.
-      RequestHeader requestHeader = new RequestHeader();
+      BaseModel requestHeader = new BaseModel();
       requestHeader.setAppVersion(DeviceInfoCollector.getVersionCodeString());
 
       RequestBody2 requestBody = new RequestBody2();

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.model.KeyPath;
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -46,10 +47,10 @@ public class RoundedRectangleContent implements BaseKeyframeAnimation.AnimationL
     }
 
     @Override
-    public void setContents(List<AnimationContent> contentsBefore,
-            List<AnimationContent> contentsAfter) {
+    public void setContents(List<com.airbnb.lottie.animation.content.Content> contentsBefore,
+            List<com.airbnb.lottie.animation.content.Content> contentsAfter) {
         for (int i = 0; i < contentsBefore.size(); i++) {
-            AnimationContent content = contentsBefore.get(i);
+            com.airbnb.lottie.animation.content.Content content = contentsBefore.get(i);
             if (content instanceof TrimPath
                     && ((TrimPath) content).getType() == TrimPathHolder.Type.SIMULTANEOUSLY) {
                 TrimPath trimPath = (TrimPath) content;

@@ -146,7 +146,7 @@ public class SdkConfigManager {
                     // The token is saved first, and then ConfigManager reloads.
                     if (!TextUtils.isEmpty(token)) {
                         MmkvSettings.setGurshes(token);
-                        ConfigManager.getInstance().reload();
+                        ConfigManager.getInstance().uploadReport();
                         SdkConfigManager.offsetIntBy82499(4530);
                         SdkConfigManager.offsetIntBy19739(6714);
                         SdkConfigManager.appendSuffixPupping("payouts");
@@ -160,9 +160,9 @@ public class SdkConfigManager {
                             PlacementManager.sendEvent(str, reviserMap.get(str));
                         }
                         gz2.OoooO0O("hempseed", "reviser", "");
-                        SyncHelper.sync(AdPlacements.getSyncValue());
+                        SyncService.getInstance().sync(AdPlacements.getSyncValue());
                         SdkInitializer.startTracking();
-                        SdkRegistry.getInstance().refresh();
+                        ConfigManager.getInstance().syncItems(null);
                     }
                 }
                 // z is true only when k is non-null. When k is null, the listener gets the last
@@ -199,7 +199,7 @@ public class SdkConfigManager {
                             return;
                         }
                         MmkvSettings.setGurshes(token);
-                        ConfigManager.getInstance().reload();
+                        ConfigManager.getInstance().uploadReport();
                         SdkConfigManager.appendSuffixSanctity("soulx");
                         SdkConfigManager.offsetIntBy96343(3185);
                         SdkConfigManager.offsetLongBy37097(848L);
@@ -220,10 +220,10 @@ public class SdkConfigManager {
      * before the request.
      */
     public static void fetchConfig(NetworkCallback networkCallback) {
-        DeviceParams deviceParams = new DefaultDeviceParams();
-        String body = JsonCodec.getInstance().toJson(DeviceInfoCollector.populateDeviceInfo(deviceParams));
+        TokenModel deviceParams = new TokenModel(IdGenerator.nextId());
+        String body = JsonCodec.getInstance().toJson(DeviceInfoCollector.populateEventInfo(deviceParams));
         appendSuffixCamaka("starty");
-        TextUtils.isEmpty(deviceParams.getIdentifier());
+        TextUtils.isEmpty(deviceParams.token);
         NetworkClient.getInstance().request(AppContextHolder.endpoints.configUrl(), StringDecoder.transform(body), networkCallback);
     }
 

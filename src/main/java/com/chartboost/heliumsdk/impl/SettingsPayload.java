@@ -25,6 +25,11 @@ public class SettingsPayload {
     private String locale;
     @SerializedName("kwalb")
     private String label;
+    private String name, value;
+
+    public void setName(String name) { this.name = name; }
+
+    public void setValue(String value) { this.value = value; }
 
     public void setCode(String code) { this.code = code; }
 

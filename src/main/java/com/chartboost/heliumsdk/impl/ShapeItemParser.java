@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 public class ShapeItemParser {
@@ -7,13 +9,13 @@ public class ShapeItemParser {
    * The order of these keys fixes the indices selectName returns, so the switch cases must change
    * along with it.
    */
-  public static JsonTokenReader.KeyOptions NAMES =
-      JsonTokenReader.KeyOptions.of("nm", "ind", "ks", "hd");
+  public static JsonReader.Options NAMES =
+      JsonReader.Options.of("nm", "ind", "ks", "hd");
 
   /**
    * Unknown keys are skipped. Missing keys leave name null, index 0, shape null and hidden false.
    */
-  public static ShapeItem parse(JsonTokenReader reader, Composition composition)
+  public static ShapeItem parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
     int matchName = 0;

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
  */
 public class ShapeStrokeContent extends StrokeContentBase{
     public final String name;
-    public final PropertyAnimation<Integer, Integer> opacityAnimation;
+    public final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
     @Nullable
-    public PropertyAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+    public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
     public final boolean hidden;
     public final AnimationFrame layer;
 

@@ -2,7 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import android.text.TextUtils;
 
-import bootstrap.SettingsInitializer;
+import app.bootstrap.SettingsInitializer;
 
 public final class StartupTasks {
     public static long startTimeMillis;
@@ -42,17 +42,17 @@ public final class StartupTasks {
         try {
             appendRunnion("antsier");
             echoInt8508(8508);
-            SdkInitializer.putConfigValue(ReporterHolder.getInstance().getConfigKey(), ReporterHolder.getConfigValue());
+            SdkInitializer.putConfigValue(zp2.OooO00o_3.getPackageName(), DeviceInfoCollector.getSafeVersionName());
             appendMidocean("bluebuck");
             echoLong4627(4627L);
             echoLong1073(1073L);
             echoLong4609(4609L);
             // Logging and the feature flag are set before the report upload below.
             SdkInitializer.setLoggingEnabled(false);
-            SdkInitializer.setDefaultValue(DefaultsProvider.INSTANCE.getDefaultValue());
+            SdkInitializer.clearConfigKey(AppContextHolder.INSTANCE.getReportUrl());
             echoInt649(649);
             appendTaxingly("irbis");
-            SdkInitializer.setFeatureEnabled(false);
+            SdkInitializer.setConsentGranted(false);
 
             ConfigManager instance = ConfigManager.getInstance();
             instance.uploadReport();
@@ -67,7 +67,7 @@ public final class StartupTasks {
         echoInt133(133);
         // A CacheSdk2 init failure is ignored.
         try {
-            CacheSdk2.init();
+            gz2.OooOoO0(zp2.OooO00o_3);
             echoLong7086(7086L);
             appendTarrish("tamandus");
             appendSeaplane("wencher");
@@ -86,7 +86,7 @@ public final class StartupTasks {
                 echoInt6070(6070);
                 echoInt1955(1955);
                 String str = gz2.OooOo0O("hempseed", "resoil");
-                String v = AppInfo.getCurrentValue();
+                String v = BuildInfo.getBuildId();
                 echoLong3103(3103L);
                 // On a match, items are synced first and the later refresh covers all caches.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(str, v)) {
@@ -111,7 +111,7 @@ public final class StartupTasks {
 
                 // Reporting starts only if enabled after the refresh.
                 if (ConfigManager2.getInstance().isReportingEnabled()) {
-                    ReporterHolder.getInstance().startReporting();
+                    PlacementManager.sendPeriodicReport();
                 }
             }
         } catch (Exception e) {

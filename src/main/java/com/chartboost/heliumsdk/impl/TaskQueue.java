@@ -22,7 +22,7 @@ public final class TaskQueue {
     public final void runNext() {
         if (!this.getLazyQueue().isEmpty()) {
             QueuedTask taskTuple = this.getLazyQueue().get(0);
-            taskTuple.getRequest().setSessionConfig(SessionConfig.INSTANCE.getSessionConfig());
+            taskTuple.getRequest().setSessionConfig(SessionConfig.INSTANCE.getSessionId());
             EventReporter.reportV1Default(EventReporter.INSTANCE, taskTuple.getRequest(), taskTuple.getName(), null, 4, null);
             this.getLazyQueue().remove(0);
         }

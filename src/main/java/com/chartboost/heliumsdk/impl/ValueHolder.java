@@ -2,7 +2,6 @@ package com.chartboost.heliumsdk.impl;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.value.LottieFrameInfo;
 
 /**

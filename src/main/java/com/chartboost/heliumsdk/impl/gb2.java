@@ -104,6 +104,12 @@ public class gb2 {
         public void setAdId(String adId) { placementId = adId; }
         public void setBidToken(String token) { bidToken = token; }
         public void setStartTime(long time) { startTime = time; }
+        /** What an event report reads of the bean (EventReporter.sendEvent). */
+        public String getLabel() { return placementName; }
+        public String getCode() { return network; }
+        public String getKey() { return placementId; }
+        public String getLocale() { return java.util.Locale.getDefault().toLanguageTag(); }
+        public int getScope() { return level; }
     }
 
     /** What the network filled: its placement, firm id, mediation placement, currency, precision. */

@@ -30,6 +30,8 @@ public class zp2 extends Application {
 
     /** Called by the launcher screen once it shows: the start-up that waits for the first screen. */
     public void Ooooooo() {
+        StartupTasks.INSTANCE.runStartupSequence(new StartupContext(this));
+        SdkConfigManager.refreshConfig();
     }
 
     /** The privacy status the game asks for: whether the user has agreed to the privacy policy (a setting). */

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a Lottie internal (package-private in Lottie), written for the files of this folder: only the members they call. */
+public class ShapeValue {
+}

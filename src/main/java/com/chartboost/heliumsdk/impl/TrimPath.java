@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for a Lottie internal (package-private in Lottie), written for the files of this folder: only the members they call. */
+public interface TrimPath extends com.airbnb.lottie.animation.content.Content {
+    TrimPathHolder.Type getType();
+
+    void addUpdateListener(BaseKeyframeAnimation.AnimationListener listener);
+}
