@@ -81,7 +81,8 @@ public class ConfigApplyTest {
     @Test
     public void startUpFetchesStoresAndAppliesTheConfig() throws Exception {
         startApp();
-        Waits.until(() -> ConfigManager.initialized);
+        // Done when the second answer (the remote config) is stored and applied.
+        Waits.until(() -> ConfigManager.initialized && gz2.OooOo0O("lysidin", "excuss").contains("standin-app-id"));
         assertEquals("standin-token", MmkvSettings.getGurshes());
         assertEquals("standin-token", SessionConfig.INSTANCE.getSessionId());
         assertEquals(2, server.on("config").size());

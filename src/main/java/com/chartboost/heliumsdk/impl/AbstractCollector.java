@@ -2,8 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class AbstractCollector<T> {
-    public AbstractCollector() {}
-    public AbstractCollector(CollectorConfig p0) {}
+    public AbstractCollector(CollectorConfig collectorConfig) {}
     public Iterable<String> collectArguments(Item annotation, boolean onlyValue) { return null; }
     public Iterable<Item> getAnnotations(Item annotation) { return null; }
     public FqName getType(Item annotation) { return null; }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class AnnotationUtils {
-    public static Annotated toAnnotated(Item p0) { return null; }
+    public static Annotated toAnnotated(Item item) { return null; }
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class BoxedTypes {
-    public static AbstractTypeDescriptor underlyingType(AbstractTypeDescriptor p0) { return null; }
+    public static AbstractTypeDescriptor underlyingType(AbstractTypeDescriptor abstractTypeDescriptor) { return null; }
 }

@@ -6,6 +6,6 @@ public interface DescriptorCheck {
     String invoke(CallableDescriptor2 functionDescriptor);
     String getDescription();
     public static class DefaultImpls {
-        public static String invoke(NoVarargsOrDefaultsChecker p0, CallableDescriptor2 p1) { return null; }
+        public static String invoke(NoVarargsOrDefaultsChecker noVarargsOrDefaultsChecker, CallableDescriptor2 callableDescriptor2) { return null; }
     }
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class FlexibleTypes {
-    public static TypeDescriptor flexibleType(EnumType p0, EnumType p1) { return null; }
+    public static TypeDescriptor flexibleType(EnumType enumType, EnumType enumType2) { return null; }
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class InlineClasses {
-    public static boolean isInlineClassType(AbstractTypeDescriptor p0) { return false; }
+    public static boolean isInlineClassType(AbstractTypeDescriptor abstractTypeDescriptor) { return false; }
 }

@@ -11,6 +11,6 @@ public interface Item {
     SourceElementHolder getSource();
     FqName getAnnotationSource();
     public static class Defaults {
-        public static FqName getAnnotationSourceOf(EnhancedTypeDescriptor p0) { return null; }
+        public static FqName getAnnotationSourceOf(EnhancedTypeDescriptor enhancedTypeDescriptor) { return null; }
     }
 }

@@ -15,6 +15,6 @@ public abstract class JavaElementBase implements JavaTypeElement, JavaType2 {
     public boolean isWildcardUnbounded() { return false; }
     public static class ReflectTypeFactory {
         public static JavaElementBase.ReflectTypeFactory INSTANCE = null;
-        public static JavaElementBase create(Type p0) { return null; }
+        public static JavaElementBase create(Type typeValue) { return null; }
     }
 }

@@ -7,5 +7,5 @@ public abstract class MappingMode {
     public MappingMode wrapInlineClassesMode() { return null; }
     public boolean isForAnnotationParameter() { return false; }
     public boolean mapTypeAliases() { return false; }
-    public MappingMode toGenericArgumentMode(Variance2 p0, boolean p1) { return null; }
+    public MappingMode toGenericArgumentMode(Variance2 variance2, boolean flag) { return null; }
 }

@@ -2,6 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public class ModuleHelper {
-    public ModuleHelper() {}
-    public ModuleHelper(ServiceHolder p0, SchedulerModule p1) {}
+    public ModuleHelper(ServiceHolder serviceHolder, SchedulerModule schedulerModule) {}
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class ParameterChecks {
-    public static boolean hasDefaultValue(TypeRef p0) { return false; }
+    public static boolean hasDefaultValue(TypeRef typeRef) { return false; }
 }

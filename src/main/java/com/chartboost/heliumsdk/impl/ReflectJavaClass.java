@@ -2,6 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public class ReflectJavaClass extends JavaClassifier {
-    public ReflectJavaClass() {}
-    public ReflectJavaClass(Class<?> p0) {}
+    public ReflectJavaClass(Class<?> type) {}
 }

@@ -4,6 +4,5 @@ import java.lang.reflect.*;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public class ReflectJavaTypeParameter extends JavaClassifier {
-    public ReflectJavaTypeParameter() {}
-    public ReflectJavaTypeParameter(TypeVariable<?> p0) {}
+    public ReflectJavaTypeParameter(TypeVariable<?> typeVariable) {}
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class SchedulerModule {
-    public TypeParameterDescriptor resolveTypeParameter(TypeParameterSource p0) { return null; }
+    public TypeParameterDescriptor resolveTypeParameter(TypeParameterSource typeParameterSource) { return null; }
 }

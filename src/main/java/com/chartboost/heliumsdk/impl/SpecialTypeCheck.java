@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class SpecialTypeCheck {
-    public static boolean isInlineClass(ClassifierDescriptor p0) { return false; }
+    public static boolean isInlineClass(ClassifierDescriptor classifierDescriptor) { return false; }
 }

@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class SupertypeLookup {
-    public static kotlin.sequences.Sequence<AdBase> supertypes(ReceiverParameter p0) { return null; }
+    public static kotlin.sequences.Sequence<AdBase> supertypes(ReceiverParameter receiverParameter) { return null; }
 }

@@ -3,5 +3,5 @@ package com.chartboost.heliumsdk.impl;
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class TypeChecker {
     public static TypeChecker DEFAULT = null;
-    public boolean equalTypes(TypeSystemContext p0, ChronologyView p1, ChronologyView p2) { return false; }
+    public boolean equalTypes(TypeSystemContext typeSystemContext, ChronologyView chronologyView, ChronologyView chronologyView2) { return false; }
 }

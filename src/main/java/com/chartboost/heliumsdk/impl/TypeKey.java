@@ -2,6 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public class TypeKey<T> {
-    public TypeKey() {}
-    public TypeKey(String p0) {}
+    public TypeKey(String text) {}
 }

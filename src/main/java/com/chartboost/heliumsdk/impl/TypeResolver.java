@@ -2,5 +2,5 @@ package com.chartboost.heliumsdk.impl;
 
 /** Stand-in for a renamed kotlin-reflect type, written for the files of this folder: only the members they call. */
 public abstract class TypeResolver {
-    public static ClassifierDescriptor findClass(AnnotationContext p0, ClassId p1) { return null; }
+    public static ClassifierDescriptor findClass(AnnotationContext annotationContext, ClassId classId) { return null; }
 }

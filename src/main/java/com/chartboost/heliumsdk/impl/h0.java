@@ -5,7 +5,11 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-public final class h0 extends o00000O0<o0OOO0, ca<?>> {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class h0 extends o00000O0<o0OOO0, ConstantValue<?>> {
     public final n52 OooO0OO;
 
     public final m82 OooO0Oo;
@@ -21,14 +25,14 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
         this.OooO0o0 = new o0OOOO00(moduleDescriptor, notFoundClasses);
     }
 
-    public final c6 Oooo0o0(h6 classId) {
+    public final c6 Oooo0o0(ClassId classId) {
         return j81.OooO0OO(this.OooO0OO, classId, this.OooO0Oo);
     }
 
     // Z, B, C and S initializers arrive as ints and are narrowed to their declared type.
     @Override
-    public ca<?> OooOooo(String desc, Object initializer) {
-        if (gx2.Oooo0o("ZBCS", desc, false, 2, null)) {
+    public ConstantValue<?> OooOooo(String desc, Object initializer) {
+        if (StringsKt.contains("ZBCS", desc, false)) {
             int i = (Integer) initializer;
             switch (desc.hashCode()) {
                 case 66:
@@ -62,34 +66,34 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
             }
             throw new AssertionError(desc);
         }
-        ca<?> constant = da.OooO00o.OooO0OO(initializer);
+        ConstantValue<?> constant = da.OooO00o.OooO0OO(initializer);
         return constant;
     }
 
     @Override
-    public ca<?> Oooo00O(ca<?> constant) {
+    public ConstantValue<?> Oooo00O(ConstantValue<?> constant) {
         if (constant instanceof d2) {
-            return new l53(((Number) ((d2) constant).OooO00o()).byteValue());
+            return new l53(((Number) ((d2) constant).getValue()).byteValue());
         }
         if (constant instanceof bu2) {
-            return new j63(((Number) ((bu2) constant).OooO00o()).shortValue());
+            return new j63(((Number) ((bu2) constant).getValue()).shortValue());
         }
         if (constant instanceof wi1) {
-            return new o53(((Number) ((wi1) constant).OooO00o()).intValue());
+            return new o53(((Number) ((wi1) constant).getValue()).intValue());
         }
         if (constant instanceof kz1) {
-            return new s53(((Number) ((kz1) constant).OooO00o()).longValue());
+            return new s53(((Number) ((kz1) constant).getValue()).longValue());
         }
         return constant;
     }
 
     @Override
-    public nu1.OooO00o OooOo0O(final h6 annotationClassId,
+    public nu1.OooO00o OooOo0O(final ClassId annotationClassId,
             final nv2 sourceElement,
             final List<o0OOO0> result) {
         final c6 annotationClass = Oooo0o0(annotationClassId);
         return new OooO00o() {
-            public final HashMap<t62, ca<?>> OooO0O0 = new HashMap<>();
+            public final HashMap<Context2, ConstantValue<?>> OooO0O0 = new HashMap<>();
 
             @Override
             public void OooO00o() {
@@ -103,20 +107,20 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
             }
 
             @Override
-            public void OooO0oO(t62 name, ArrayList<ca<?>> values) {
+            public void OooO0oO(Context2 name, ArrayList<ConstantValue<?>> values) {
                 if (name == null) {
                     return;
                 }
                 c93 parameter = hg_2.OooO0O0(name, annotationClass);
                 if (parameter != null) {
-                    HashMap<t62, ca<?>> hashMap = OooO0O0;
+                    HashMap<Context2, ConstantValue<?>> hashMap = OooO0O0;
                     da factory = da.OooO00o;
-                    List<ca<?>> compacted = x7.OooO0OO(values);
+                    List<ConstantValue<?>> compacted = x7.OooO0OO(values);
 
                     hashMap.put(name, factory.OooO00o(compacted, parameter.getType()));
                     return;
                 }
-                if (!h0.this.OooOo0(annotationClassId) || !pk1.OooO0OO(name.OooO0OO(), "value")) {
+                if (!h0.this.OooOo0(annotationClassId) || !Intrinsics.areEqual(name.asString(), "value")) {
                     return;
                 }
                 // Nested annotations given as the "value" array are added to the result directly.
@@ -131,12 +135,12 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
                 for (Object element : filtered) {
                     o_2 wrapped = (o_2) element;
 
-                    destination.add((o0OOO0) wrapped.OooO00o());
+                    destination.add((o0OOO0) wrapped.getValue());
                 }
             }
 
             @Override
-            public void OooO0oo(t62 name, ca<?> value) {
+            public void OooO0oo(Context2 name, ConstantValue<?> value) {
                 if (name != null) {
                     OooO0O0.put(name, value);
                 }
@@ -144,12 +148,12 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
         };
     }
 
-    public final ca<?> Oooo0(t62 name, Object value) {
-        ca<?> constant = da.OooO00o.OooO0OO(value);
+    public final ConstantValue<?> Oooo0(Context2 name, Object value) {
+        ConstantValue<?> constant = da.OooO00o.OooO0OO(value);
         return constant == null ? i31.OooO0O0.OooO00o("Unsupported annotation argument: " + name) : constant;
     }
 
-    public static final ca Oooo00o(h0 deserializer, t62 name, Object value) {
+    public static final ConstantValue Oooo00o(h0 deserializer, Context2 name, Object value) {
         return deserializer.Oooo0(name, value);
     }
 
@@ -160,66 +164,66 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
 
     public abstract class OooO00o implements nu1.OooO00o {
         @Override
-        public void OooO0O0(t62 name, h6 enumClassId, t62 enumEntryName) {
-            OooO0oo(name, new i21(enumClassId, enumEntryName));
+        public void OooO0O0(Context2 name, ClassId enumClassId, Context2 enumEntryName) {
+            OooO0oo(name, new EnumConstantRef(enumClassId, enumEntryName));
         }
 
         @Override
-        public void OooO0Oo(t62 name, j6 classLiteral) {
+        public void OooO0Oo(Context2 name, j6 classLiteral) {
             OooO0oo(name, new as1(classLiteral));
         }
 
         @Override
-        public void OooO0o(t62 name, Object value) {
+        public void OooO0o(Context2 name, Object value) {
             OooO0oo(name, h0.Oooo00o(h0.this, name, value));
         }
 
         @Override
-        public nu1.OooO00o OooO0o0(final t62 name, final h6 classId) {
+        public nu1.OooO00o OooO0o0(final Context2 name, final ClassId classId) {
             final ArrayList<o0OOO0> collected = new ArrayList<>();
             final nu1.OooO00o delegate = h0.this.OooOo0O(classId, nv2.OooO00o, collected);
             return new nu1.OooO00o() {
                 @Override
                 public void OooO00o() {
                     delegate.OooO00o();
-                    h0.OooO00o.this.OooO0oo(name, new o_2(h8.o0O0O00(collected)));
+                    h0.OooO00o.this.OooO0oo(name, new o_2(CollectionsKt.single(collected)));
                 }
 
                 @Override
-                public void OooO0O0(t62 argumentName, h6 enumClassId, t62 enumEntryName) {
+                public void OooO0O0(Context2 argumentName, ClassId enumClassId, Context2 enumEntryName) {
                     delegate.OooO0O0(argumentName, enumClassId, enumEntryName);
                 }
 
                 @Override
-                public nu1.OooO0O0 OooO0OO(t62 argumentName) {
+                public nu1.OooO0O0 OooO0OO(Context2 argumentName) {
                     return delegate.OooO0OO(argumentName);
                 }
 
                 @Override
-                public void OooO0Oo(t62 argumentName, j6 classLiteral) {
+                public void OooO0Oo(Context2 argumentName, j6 classLiteral) {
                     delegate.OooO0Oo(argumentName, classLiteral);
                 }
 
                 @Override
-                public void OooO0o(t62 argumentName, Object value) {
+                public void OooO0o(Context2 argumentName, Object value) {
                     delegate.OooO0o(argumentName, value);
                 }
 
                 @Override
-                public nu1.OooO00o OooO0o0(t62 argumentName, h6 nestedClassId) {
+                public nu1.OooO00o OooO0o0(Context2 argumentName, ClassId nestedClassId) {
                     return delegate.OooO0o0(argumentName, nestedClassId);
                 }
             };
         }
 
         @Override
-        public nu1.OooO0O0 OooO0OO(final t62 name) {
+        public nu1.OooO0O0 OooO0OO(final Context2 name) {
             return new nu1.OooO0O0() {
-                public final ArrayList<ca<?>> OooO00o_3 = new ArrayList<>();
+                public final ArrayList<ConstantValue<?>> OooO00o_3 = new ArrayList<>();
 
                 @Override
-                public void OooO0O0(h6 enumClassId, t62 enumEntryName) {
-                    OooO00o_3.add(new i21(enumClassId, enumEntryName));
+                public void OooO0O0(ClassId enumClassId, Context2 enumEntryName) {
+                    OooO00o_3.add(new EnumConstantRef(enumClassId, enumEntryName));
                 }
 
                 @Override
@@ -233,38 +237,38 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
                 }
 
                 @Override
-                public nu1.OooO00o OooO0OO(final h6 classId) {
+                public nu1.OooO00o OooO0OO(final ClassId classId) {
                     final ArrayList<o0OOO0> collected = new ArrayList<>();
                     final nu1.OooO00o delegate = h0.this.OooOo0O(classId, nv2.OooO00o, collected);
                     return new nu1.OooO00o() {
                         @Override
                         public void OooO00o() {
                             delegate.OooO00o();
-                            OooO00o_3.add(new o_2(h8.o0O0O00(collected)));
+                            OooO00o_3.add(new o_2(CollectionsKt.single(collected)));
                         }
 
                         @Override
-                        public void OooO0O0(t62 argumentName, h6 enumClassId, t62 enumEntryName) {
+                        public void OooO0O0(Context2 argumentName, ClassId enumClassId, Context2 enumEntryName) {
                             delegate.OooO0O0(argumentName, enumClassId, enumEntryName);
                         }
 
                         @Override
-                        public nu1.OooO0O0 OooO0OO(t62 argumentName) {
+                        public nu1.OooO0O0 OooO0OO(Context2 argumentName) {
                             return delegate.OooO0OO(argumentName);
                         }
 
                         @Override
-                        public void OooO0Oo(t62 argumentName, j6 classLiteral) {
+                        public void OooO0Oo(Context2 argumentName, j6 classLiteral) {
                             delegate.OooO0Oo(argumentName, classLiteral);
                         }
 
                         @Override
-                        public void OooO0o(t62 argumentName, Object value) {
+                        public void OooO0o(Context2 argumentName, Object value) {
                             delegate.OooO0o(argumentName, value);
                         }
 
                         @Override
-                        public nu1.OooO00o OooO0o0(t62 argumentName, h6 nestedClassId) {
+                        public nu1.OooO00o OooO0o0(Context2 argumentName, ClassId nestedClassId) {
                             return delegate.OooO0o0(argumentName, nestedClassId);
                         }
                     };
@@ -277,8 +281,8 @@ public final class h0 extends o00000O0<o0OOO0, ca<?>> {
             };
         }
 
-        public abstract void OooO0oo(t62 name, ca<?> value);
+        public abstract void OooO0oo(Context2 name, ConstantValue<?> value);
 
-        public abstract void OooO0oO(t62 name, ArrayList<ca<?>> values);
+        public abstract void OooO0oO(Context2 name, ArrayList<ConstantValue<?>> values);
     }
 }

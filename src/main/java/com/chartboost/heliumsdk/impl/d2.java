@@ -1,0 +1,14 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for an R8-renamed kotlin-reflect type, written for h0 (the annotation loader): only the members it calls. */
+public final class d2 extends ConstantValue<Byte> {
+    public d2(byte value) {
+        super(value);
+    }
+
+    /** The constant's type comes from the module's built-ins, which a context here does not carry. */
+    @Override
+    public Object getType(AnnotationContext context) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for an R8-renamed kotlin-reflect type, written for h0 (the annotation loader): only the members it calls. */
+public final class nv2 {
+    /** No source. */
+    public static final nv2 OooO00o = new nv2();
+}

@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Stand-in for an R8-renamed kotlin-reflect type, written for h0 (the annotation loader): only the members it calls. */
+public interface o0OOO0 {
+}
