@@ -1,7 +1,7 @@
 // Stand-in for the app's config, feed and report server, which can't be had. A plain HTTP server on
 // 127.0.0.1 (JDK com.sun.net.httpserver): POST /config answers the "config" object of
 // stubs/standin/config.json (placements, network rows with ad-unit ids, expiry), /feed its "feed"
-// list, and /report, /tracker, /bid a plain {"code":0}. Every request is recorded in `received`.
+// list, /units and /promo their objects, and /report, /tracker, /bid a plain {"code":0}. Every request is recorded in `received`.
 // start() points the app's endpoint setting (system property "app.endpoint") at it; while
 // `offline` is set it answers 503. A test may serve its own files from `served`. Run alone: java stubs/standin/StandInServer.java [port].
 package standin;

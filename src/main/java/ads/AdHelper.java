@@ -5,29 +5,29 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.chartboost.heliumsdk.impl.bb3;
-import com.chartboost.heliumsdk.impl.d;
-import com.chartboost.heliumsdk.impl.dq2;
+import com.chartboost.heliumsdk.impl.BaseModel;
+import com.chartboost.heliumsdk.impl.ConfigData;
+import com.chartboost.heliumsdk.impl.ConfigManager;
+import com.chartboost.heliumsdk.impl.DeviceInfoCollector;
 import com.chartboost.heliumsdk.impl.fz2;
 import com.chartboost.heliumsdk.impl.gb2;
 import com.chartboost.heliumsdk.impl.gz2;
 import com.chartboost.heliumsdk.impl.h22;
 import com.chartboost.heliumsdk.impl.id;
-import com.chartboost.heliumsdk.impl.il1;
+import com.chartboost.heliumsdk.impl.RemoteSettings;
+import com.chartboost.heliumsdk.impl.ServerConfig;
+import com.chartboost.heliumsdk.impl.SessionConfig;
+import com.chartboost.heliumsdk.impl.StringDecoder;
 import com.chartboost.heliumsdk.impl.JsonCodec;
-import com.chartboost.heliumsdk.impl.k22;
 import com.chartboost.heliumsdk.impl.l62;
-import com.chartboost.heliumsdk.impl.l92;
 import com.chartboost.heliumsdk.impl.mc2;
-import com.chartboost.heliumsdk.impl.oOOO00;
 import com.chartboost.heliumsdk.impl.p83;
 import kotlin.jvm.internal.Intrinsics;
 import com.chartboost.heliumsdk.impl.AdResponse3;
 import com.chartboost.heliumsdk.impl.BidAdLoader2;
 import com.chartboost.heliumsdk.impl.u53;
 import com.chartboost.heliumsdk.impl.ResultCallback3;
-import com.chartboost.heliumsdk.impl.uz2;
 import com.chartboost.heliumsdk.impl.vz2;
-import com.chartboost.heliumsdk.impl.wo2;
 import com.chartboost.heliumsdk.impl.zp2;
 
 import java.util.ArrayList;
@@ -90,21 +90,21 @@ public final class AdHelper {
         echoLong16(1430);
         // A null resultSet, or a null iterable from it, yields an empty list rather than an early
         // return.
-        Iterable<uz2> codes = resultSet != null ? resultSet.OooO00o() : null;
-        List<wo2> arrayList = new ArrayList<>();
+        Iterable<ConfigData> codes = resultSet != null ? resultSet.OooO00o() : null;
+        List<RemoteSettings> arrayList = new ArrayList<>();
         echoInt28(5266);
         echoInt31(3571);
         if (codes != null) {
-            for (uz2 code : codes) {
-                wo2 remoteSettings = new wo2();
-                remoteSettings.OooO0oo(code.OooO0Oo());
-                remoteSettings.OooO0o0(code.OooO00o());
-                remoteSettings.OooO0o(code.OooO0O0());
-                remoteSettings.OooO0oO(code.OooO0OO());
+            for (ConfigData code : codes) {
+                RemoteSettings remoteSettings = new RemoteSettings();
+                remoteSettings.setBozuCode(code.getExtra());
+                remoteSettings.setKcCode(code.getCode());
+                remoteSettings.setBldishCode(code.getName());
+                remoteSettings.setFnpCode(code.getValue());
                 arrayList.add(remoteSettings);
             }
         }
-        k22.OooOo().OooOooo(arrayList);
+        ConfigManager.getInstance().syncItems(arrayList);
         // The activity and resultSet are carried in the callback so loadBids can run once h22
         // reports back.
         new h22().OooO(false, new AfterCloseCallback(activity, resultSet));
@@ -144,30 +144,30 @@ public final class AdHelper {
             if (section != null) {
                 section.OooO0OO(str);
             }
-            Iterable<oOOO00> sectionItems = section != null ? section.OooO00o() : null;
+            Iterable<ServerConfig> sectionItems = section != null ? section.OooO00o() : null;
             if (sectionItems != null) {
-                for (oOOO00 config : sectionItems) {
+                for (ServerConfig config : sectionItems) {
                     // Items whose OooO0oO equals vz2.Ooooo0o() are left out of the request.
-                    if (!Intrinsics.areEqual(vz2.Ooooo0o(), config.OooO0oO())) {
+                    if (!Intrinsics.areEqual(vz2.Ooooo0o(), config.getNetwork())) {
                         gb2.OooO00o item = new gb2.OooO00o();
-                        item.Oooo0OO(config.OooO0o());
-                        item.Oooo0oO(config.OooO0oO());
-                        item.OoooOO0(config.OooO());
-                        item.Oooo00O(config.OooO0OO());
-                        item.OooOoo(config.OooO00o());
-                        item.OooOooO(config.OooO0O0());
-                        item.Oooo0O0(config.OooO0o0());
-                        item.Oooo(config.OooOO0o());
-                        item.OoooOOo(config.OooOOO0());
-                        item.Oooo00o(config.OooO0Oo());
-                        item.OoooO00(config.OooO0oo());
-                        item.OooOooo(config.OooOO0());
-                        item.OooOoo0(str);
+                        item.placementId = config.getAdUnit();
+                        item.network = config.getNetwork();
+                        item.ecpm = config.getPrice();
+                        item.appId = config.getCode();
+                        item.format = config.getScheme();
+                        item.placementName = config.getPlacement();
+                        item.bidToken = config.getFingerprint();
+                        item.priceText = config.getLabel();
+                        item.timeoutSeconds = config.getTimeout() == null ? 0 : config.getTimeout().intValue();
+                        item.clientBidding = config.isVerified();
+                        item.successOnSourceFill = config.isOptedIn();
+                        item.fromCache = config.isDebugMode();
+                        item.groupKey = str;
                         // section is non-null here, since sectionItems is only non-null when
                         // section is.
-                        item.o000oOoO(section.OooO0O0());
-                        item.Oooo0oo(config.OooOO0O());
-                        item.Oooo0o0(false);
+                        item.floor = section.OooO0O0();
+                        item.secondary = config.isTracking();
+                        item.enabled = false;
                         arrayList.add(item);
                     }
                 }
@@ -208,8 +208,8 @@ public final class AdHelper {
                 appendPrecools("coted");
                 echoLong24(5164);
                 echoLong9(8862);
-                l92 sessionInfo = d.Oooo00o();
-                String payload = dq2.OooO0OO(JsonCodec.getInstance().toJson(sessionInfo));
+                BaseModel sessionInfo = DeviceInfoCollector.buildDefaultEventInfo();
+                String payload = StringDecoder.encode(JsonCodec.getInstance().toJson(sessionInfo));
                 echoInt24(7338);
                 echoLong12(43);
                 AdLoadListener adLoadListener = new AdLoadListener(activity);
@@ -225,7 +225,7 @@ public final class AdHelper {
                 if (!TextUtils.isEmpty(payload)) {
                     weakHashMap.put("", payload);
                 }
-                u53.OooO0OO().OooO0O0(appContextHolder.Oooo0(), il1.OooO0oO().OooO0o(), weakHashMap, adLoadListener);
+                u53.OooO0OO().OooO0O0(appContextHolder.Oooo0(), SessionConfig.INSTANCE.getClientId(), weakHashMap, adLoadListener);
                 appendVirify("crumped");
                 echoInt10(3605);
             }
@@ -241,7 +241,7 @@ public final class AdHelper {
     public final void showAd(Activity activity, ViewGroup viewGroup, bb3 listener) {
         echoLong13(7861);
         // Logged before the flag check, so repeat calls are logged too.
-        p83.OooOooO(fz2.Oooo0());
+        p83.Oooo000(fz2.Oooo0());
         if (hasCachedSeedWithVersion()) {
             listener.onAdError("");
             return;

@@ -20,7 +20,7 @@ public final class AdLoadListener extends BaseCallback<l62> {
    */
   @Override
   public void onError(String str) {
-    p83.OooOooO(fz2.OooOoo());
+    p83.Oooo000(fz2.OooOoo());
     AdHelper.INSTANCE.echoInt7(7267);
     AdHelper.INSTANCE.echoInt9(172);
   }
@@ -30,7 +30,7 @@ public final class AdLoadListener extends BaseCallback<l62> {
     AdHelper.INSTANCE.echoInt19(1199);
     AdHelper.INSTANCE.appendAlgovite("soutage");
     // The log entry gets a "_null" suffix for a null result, and a null result stops the pipeline.
-    p83.OooOooO(fz2.Oooooo() + (resultSet == null ? "_null" : ""));
+    p83.Oooo000(fz2.Oooooo() + (resultSet == null ? "_null" : ""));
     if (resultSet != null) {
         AdHelper.loadAdsFor(AdHelper.INSTANCE, this.activity, resultSet);
     }

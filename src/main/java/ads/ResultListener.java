@@ -1,7 +1,7 @@
 package ads;
 
 import com.chartboost.heliumsdk.impl.AdLoadCallback;
-import com.chartboost.heliumsdk.impl.sy2;
+import com.chartboost.heliumsdk.impl.BidManager;
 import com.chartboost.heliumsdk.impl.AdResponse3;
 import com.chartboost.heliumsdk.impl.ResultCallback3;
 import com.chartboost.heliumsdk.impl.zp2;
@@ -26,7 +26,7 @@ public final class ResultListener implements AdLoadCallback {
     // is not forwarded.
     if (response.isSuccess()) {
         zp2.OooO00o_3.OoooooO(response.getPlacement(), response);
-        sy2.OooO00o.Oooo0o(response.getKey());
+        BidManager.INSTANCE.reportHigherBid(response.getKey());
         ResultCallback3 callback = AdHelper.getPendingCallback();
         if (callback != null) {
             callback.onSuccess(response);

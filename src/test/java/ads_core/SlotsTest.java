@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.chartboost.heliumsdk.impl.AdListener2;
+import com.chartboost.heliumsdk.impl.AdManager;
 import com.chartboost.heliumsdk.impl.AdNetworkAdapter;
 import com.chartboost.heliumsdk.impl.AdRequestConfig;
 import com.chartboost.heliumsdk.impl.AdSourceCache;
@@ -25,7 +26,7 @@ import com.chartboost.heliumsdk.impl.ni2;
 
 import java.util.ArrayList;
 
-import standin.StandInServer;
+import adflows.Ads;
 import java.util.List;
 
 import org.junit.Test;
@@ -33,10 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The splash slot and the result page's full-screen slot, loading through the auction layer. */
+/** The splash slot and the result page's full-screen slot, loading and showing through AdManager. */
 @RunWith(RobolectricTestRunner.class)
 public class SlotsTest {
     final List<String> events = new ArrayList<>();
+    final i92 listener = new i92() {
+        public void onAdShow() { events.add("show"); }
+        public void onAdError(String error) { events.add("error " + error); }
+    };
 
     static ConvertDetail.ConvertDetailBuilder source(String network, String unit, double ecpm) {
         ConvertDetail.ConvertDetailBuilder s = new ConvertDetail.ConvertDetailBuilder();
@@ -51,6 +56,7 @@ public class SlotsTest {
     public void splashShowsTheHighestSourceOfItsPlacement() {
         SdkInitializer.pangleInitialized = true;
         jp2.pangleAppId = "standin-pangle-app";
+        Ads.allow("splash");
         AdSourceCache.save("splash", List.of(), List.of(source("", "980000003", 1.0), source("", "980000001", 2.0)), null);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -66,21 +72,20 @@ public class SlotsTest {
     }
 
     @Test
-    public void fullScreenSlotWithoutSourcesReportsAndGoesOn() throws Exception {
-        StandInServer server = StandInServer.start();
+    public void fullScreenSlotOfAPlacementWithoutConfigReportsAndGoesOn() {
         Robolectric.buildActivity(AppCompatActivity.class).setup();
-        m31.OooO0OO().OooOO0o(new b("result", true, false, new i92() {
-            public void onAdShow() { events.add("show"); }
-            public void onAdError(String error) { events.add("error " + error); }
-        }));
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        server.stop();
-        System.clearProperty("app.endpoint");
-        assertEquals(List.of("error result 2000005"), events);
-        assertTrue(server.received.stream().anyMatch(r -> r.path.endsWith("bid")));
+        m31.OooO0OO().OooOO0o(new b("result", true, false, listener));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("error result 2000002"), events);
+    }
+
+    @Test
+    public void fullScreenSlotShowsTheReadyAd() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AdManager.getInstance().cacheValue("result2", Ads.load(activity, "result2", new po.AdmobInterstitial()));
+        m31.OooO0OO().OooOO0o(new b("result2", true, true, listener));
+        assertTrue(Ads.until(() -> events.contains("show")));
+        assertEquals(List.of("show"), events);
     }
 
     @Test

@@ -14,16 +14,16 @@ public final class AdDisplayHelper {
     public final void loadAd(String positionId, Activity activity) {
         keepCode(5520);
         keepCount(1855);
-        if (!AdManager.getInstance().isPositionEnabled(positionId)) return;
+        if (!AdManager.getInstance().hasCachedEntry(positionId)) return;
 
-        String shakSlotId = AdManager.getInstance().getSlotId(positionId);
+        String shakSlotId = AdManager.getInstance().getCachedValue(positionId);
         keepTime(7410L);
-        if (AdManager.getInstance().isAdReady(shakSlotId)) return;
+        if (AdManager.getInstance().isNetworkAvailable(shakSlotId)) return;
 
         keepIndex(3715);
         // The listener stores a successful result, or falls back to requestAd for the same
         // position.
-        AdManager.getInstance().fetchAd(activity, positionId, new AdFetchListener(positionId, activity));
+        AdManager.getInstance().loadSplashAd(activity, positionId, new AdFetchListener(positionId, activity));
         appendLoadSuffix("viators");
     }
 
@@ -31,12 +31,12 @@ public final class AdDisplayHelper {
      * Shows only when the slot id is non-empty and an ad is ready; otherwise no listener is
      * created and no callback fires.
      */
-    public final void showAd(String positionId, Activity activity, boolean isLoaderEnable, AdShowCallback listener) {
-        String shakSlotId = AdManager.getInstance().getSlotId(positionId);
-        if (!TextUtils.isEmpty(shakSlotId) && AdManager.getInstance().isAdReady(shakSlotId)) {
+    public final void showAd(String positionId, Activity activity, boolean isLoaderEnable, i92 listener) {
+        String shakSlotId = AdManager.getInstance().getCachedValue(positionId);
+        if (!TextUtils.isEmpty(shakSlotId) && AdManager.getInstance().isNetworkAvailable(shakSlotId)) {
             // AdShowListener reloads this position on close, so a later showAd can find a ready
             // ad.
-            AdManager.getInstance().showAd(activity, positionId, shakSlotId, new AdShowListener(listener, positionId, isLoaderEnable, activity));
+            AdManager.getInstance().renderInterstitialActivity(activity, positionId, shakSlotId, new AdShowListener(listener, positionId, isLoaderEnable, activity));
         }
         appendShowSuffix("burling");
     }

@@ -12,13 +12,13 @@ public final class AdFetchListener implements AdLoadCallback {
     }
 
     @Override
-    public void onFetchResult(AdResponse3 response) {
+    public void onAdResponse(AdResponse3 response) {
         // On failure it calls requestAd with the flag true, and its adapter stores the id only on
         // success.
         if (response.isSuccess()) {
-            AdManager.getInstance().storeResult(positionId, response.getResult());
+            AdManager.getInstance().cacheValue(positionId, response.getKey());
         } else {
-            AdManager.getInstance().requestAd(activity, positionId, true, new AdLoadCallbackAdapter(positionId));
+            AdManager.getInstance().loadContextInterstitialDefault(activity, positionId, true, new AdLoadCallbackAdapter(positionId));
         }
     }
 }

@@ -2,6 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 import android.app.Activity;
 
+import ads.AdLaunchActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Routes one ad unit through up to three stages: a native load, then a fetched ad list, then a
  * load for the format picked by URL prefix. Each stage either starts the matching activity or
@@ -18,7 +22,7 @@ public final class AdLauncher extends BaseAdActivity {
     @Override
     public void onPause() {
         super.onPause();
-        AdLogger.INSTANCE.logError(adUnit);
+        DebugLog.logWarn(adUnit);
     }
 
     @Override
@@ -30,11 +34,11 @@ public final class AdLauncher extends BaseAdActivity {
         // The groups are tried in order: video, then rewarded, then interstitial. The match is
         // case-sensitive because ignoreCase is false. A URL that matches no prefix goes to
         // showFallback.
-        if(StringsKt.startsWith$default(url, PREFIX_A, false, 2, null) || StringsKt.startsWith$default(url, PREFIX_B, false, 2, null) || StringsKt.startsWith$default(url, PREFIX_C, false, 2, null)) {
+        if(StringsKt.startsWith(url, PREFIX_A, false) || StringsKt.startsWith(url, PREFIX_B, false) || StringsKt.startsWith(url, PREFIX_C, false)) {
             loadVideoAd();
-        } else if(StringsKt.startsWith$default(url, PREFIX_D, false, 2, null) || StringsKt.startsWith$default(url, PREFIX_E, false, 2, null) || StringsKt.startsWith$default(url, PREFIX_F, false, 2, null)) {
+        } else if(StringsKt.startsWith(url, PREFIX_D, false) || StringsKt.startsWith(url, PREFIX_E, false) || StringsKt.startsWith(url, PREFIX_F, false)) {
             loadRewardedAd();
-        } else if(StringsKt.startsWith$default(url, PREFIX_G, false, 2, null) || StringsKt.startsWith$default(url, PREFIX_H, false, 2, null)) {
+        } else if(StringsKt.startsWith(url, PREFIX_G, false) || StringsKt.startsWith(url, PREFIX_H, false)) {
             loadInterstitial();
         } else {
             showFallback();
@@ -47,21 +51,21 @@ public final class AdLauncher extends BaseAdActivity {
      * Maps the response type to an activity class. Types are matched in order: interstitial,
      * video, rewarded.
      */
-    public void openAdActivity(AdResponse response) {
+    public void openAdActivity(AdResponse3 response) {
         appendLevelism("waywort");
         openEntryStamp(3549L);
         openEntryDelay(7934L);
         openEntryMarker(8848);
-        String type = response.getType();
+        String type = response.getAdType();
 
         Class classType = null;
 
-        if(StringMatcher.matches(type, StringResources.decryptedString089())) {
-            classType = ClassRegistry.getInterstitialActivityClass();
-        } else if(StringMatcher.matches(type, StringResources.decryptedString094())) {
-            classType = ClassRegistry.getVideoActivityClass();
-        } else if(StringMatcher.matches(type, StringResources.decryptedString086())) {
-            classType = ClassRegistry.getRewardedActivityClass();
+        if(Intrinsics.areEqual(type, StringResources.decryptedString089())) {
+            classType = AdLaunchActivity.class;
+        } else if(Intrinsics.areEqual(type, StringResources.decryptedString094())) {
+            classType = AdLaunchActivity.class;
+        } else if(Intrinsics.areEqual(type, StringResources.decryptedString086())) {
+            classType = AdLaunchActivity.class;
         }
 
         // Null means the type matched none of the three. Nothing is started and the ad list is
@@ -69,7 +73,7 @@ public final class AdLauncher extends BaseAdActivity {
         if(classType == null) {
             fetchAdList();
         } else {
-            startActivity(response.getDestination(), classType, self);
+            startActivity(response.getKey(), classType, self);
         }
         openExitStamp(8089L);
         openExitMarker(2374);
@@ -86,8 +90,8 @@ public final class AdLauncher extends BaseAdActivity {
 
         // The key is the unit id plus a fixed suffix, so each ad unit is throttled separately. A
         // refused request logs and returns with adUnit unchanged.
-        if(!PreferenceStore.getInstance().shouldRequest(id + "revoting", 30000)) {
-            AdLogger.INSTANCE.logError(id);
+        if(!PreferenceStore.getInstance().isIntervalElapsed(id + "revoting", 30000)) {
+            DebugLog.logWarn(id);
             return;
         }
 
@@ -106,9 +110,9 @@ public final class AdLauncher extends BaseAdActivity {
      * callback does.
      */
     public void fetchAdList() {
-        AdManager.getInstance().loadAdList(adUnit, new AdListCallback() {
+        AdManager.getInstance().sendAdRequest(adUnit, new AdListCallback() {
             @Override
-            public void onAdListResult(boolean success, AdUnitList response, String errorMsg) {
+            public void onResult(boolean success, AdUnitList response, String errorMsg) {
                 // A failed call, a null response, a null list and an empty list are all handled
                 // the same way: logged, with no further routing.
                 if(success && response != null && (response.getAdUnits() != null && response.getAdUnits().size() != 0)) {
@@ -118,7 +122,7 @@ public final class AdLauncher extends BaseAdActivity {
                     // Only the first entry of the list is routed.
                     handleUrl(adUnits.get(0));
                 } else {
-                    AdLogger.INSTANCE.logError(adUnit);
+                    DebugLog.logWarn(adUnit);
                 }
             }
         });
@@ -134,9 +138,9 @@ public final class AdLauncher extends BaseAdActivity {
         appendOutloved("scarcy");
         nativeEntryStamp(3572L);
         appendObturate("duchesse");
-        AdManager.getInstance().loadNative(getContext(), adUnit, new AdLoadCallback() {
+        AdManager.getInstance().loadSplashAd(getContext(), adUnit, new AdLoadCallback() {
             @Override
-            public void onAdResponse(AdResponse response) {
+            public void onAdResponse(AdResponse3 response) {
                 if (response.isSuccess()) {
                     openAdActivity(response);
                 } else {
@@ -155,10 +159,10 @@ public final class AdLauncher extends BaseAdActivity {
     public final void loadVideoAd() {
         videoEntryMarker(5273);
         videoEntryStamp(5428L);
-        AdManager.getInstance().loadVideo(getContext(), adUnit, getAdWidth(), getAdHeight(), new SignalBridge() {
+        AdManager.getInstance().loadContextAd(getContext(), adUnit, getRequestArg(), getRequestExtra(), new AdListener2() {
             @Override
-            public void onAdLoaded(String result) {
-                startActivity(result, ClassRegistry.getVideoActivityClass(), self);
+            public void onSuccess(String result) {
+                startActivity(result, AdLaunchActivity.class, self);
             }
 
             @Override
@@ -177,10 +181,10 @@ public final class AdLauncher extends BaseAdActivity {
      * Follows the same flow as loadVideoAd, but starts the rewarded activity class.
      */
     public final void loadRewardedAd() {
-        AdManager.getInstance().loadRewarded(getContext(), adUnit, getAdWidth(), getAdHeight(), new MarkerInterface() {
+        AdManager.getInstance().loadRewardedAd(getContext(), adUnit, getRequestArg(), getRequestExtra(), new MarkerInterface() {
             @Override
-            public void onAdLoaded(String result) {
-                startActivity(result, ClassRegistry.getRewardedActivityClass(), self);
+            public void onSuccess(String result) {
+                startActivity(result, AdLaunchActivity.class, self);
             }
 
             @Override
@@ -200,10 +204,10 @@ public final class AdLauncher extends BaseAdActivity {
     public final void loadInterstitial() {
         appendEnvoi("cenanthy");
         interstitialEntryMarker(143);
-        AdManager.getInstance().loadInterstitial(getContext(), adUnit, getAdWidth(), getAdHeight(), new AdListener2() {
+        AdManager.getInstance().loadContextInterstitialDefault(getContext(), adUnit, getRequestExtra(), new MarkerInterface() {
             @Override
-            public void onAdLoaded(String result) {
-                startActivity(result, ClassRegistry.getInterstitialActivityClass(), self);
+            public void onSuccess(String result) {
+                startActivity(result, AdLaunchActivity.class, self);
             }
 
             @Override

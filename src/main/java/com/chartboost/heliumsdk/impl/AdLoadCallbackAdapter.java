@@ -9,8 +9,8 @@ public final class AdLoadCallbackAdapter implements MarkerInterface {
     }
 
     @Override
-    public void onAdSuccess(String promoteId) {
-        AdManager.getInstance().storeResult(positionId, promoteId);
+    public void onSuccess(String promoteId) {
+        AdManager.getInstance().cacheValue(positionId, promoteId);
     }
 
     /**

@@ -2,6 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Runs one load: query by placementId, fall back to fetching a list of ids, then load the first
  * id; results go to callback.
@@ -18,10 +20,10 @@ public final class AdLoadController extends BaseAdActivity {
         echoLongK(3713L);
         echoLongI(654L);
         // the id's prefix selects which loader is used
-        if (!gx2.Oooo0o(id, PRIMARY_PREFIX, false, 2, null) && !gx2.Oooo0o(id, PRIMARY_ALT_PREFIX, false, 2, null)) {
+        if (!StringsKt.startsWith(id, PRIMARY_PREFIX, false) && !StringsKt.startsWith(id, PRIMARY_ALT_PREFIX, false)) {
             // An id that passes neither the primary nor the secondary checks fails right away,
             // without any request.
-            if (!gx2.Oooo0o(id, SECONDARY_PREFIX, false, 2, null) && !gx2.Oooo0o(id, AdTypes.getSecondaryAltPrefix(), false, 2, null)) {
+            if (!StringsKt.startsWith(id, SECONDARY_PREFIX, false) && !StringsKt.startsWith(id, SECONDARY_ALT_PREFIX, false)) {
                 echoIntA(4061);
                 withDiscolorSuffix("unsteady");
                 withSubjectSuffix("yonnie");
@@ -33,12 +35,12 @@ public final class AdLoadController extends BaseAdActivity {
                 withSubcodeSuffix("tarps");
                 echoIntN(4365);
                 withCharnuSuffix("draffier");
-                AdManager.getInstance().loadSecondaryAd(getContext(), placementId, getAdHost(), 225, new AdListener2() {
+                AdManager.getInstance().loadNativeAd(getContext(), placementId, getRequestArg(), 225, new AdListener2() {
                     @Override
-                    public void onAdLoaded(String string) {
+                    public void onSuccess(String string) {
                         // Both loaders report placementId rather than the id argument, always with
                         // an amount of 0.0.
-                        callback.onSuccess(new AdResponse3(true, string, AdTypes.getSecondaryType(), placementId, 0.0));
+                        callback.onSuccess(new AdResponse3(true, string, vz2.o000OooO(), placementId, 0.0));
                         withSirdarsSuffix("lunulite");
                         echoIntE(2408);
                     }
@@ -64,10 +66,10 @@ public final class AdLoadController extends BaseAdActivity {
             echoIntJ(3770);
             echoLongL(5037L);
             withBoatfulSuffix("inurned");
-            AdManager.getInstance().loadPrimaryAd(getContext(), placementId, getAdHost(), getAdOptions(), new AdLoadListener() {
+            AdManager.getInstance().loadContextAppOpen(getContext(), placementId, getRequestArg(), getRequestExtra(), new AdListener2() {
                 @Override
-                public void onAdLoaded(String string) {
-                    callback.onSuccess(new AdResponse3(true, string, AdTypes.getPrimaryType(), placementId, 0.0));
+                public void onSuccess(String string) {
+                    callback.onSuccess(new AdResponse3(true, string, vz2.o0000o0O(), placementId, 0.0));
                     withWiskinkySuffix("reincur");
                 }
 
@@ -85,7 +87,7 @@ public final class AdLoadController extends BaseAdActivity {
         echoIntG(8679);
         // On a false flag, a null list or an empty list, nothing further happens and callback is
         // never called.
-        AdManager.getInstance().requestAdIds(placementId, new AdListCallback() {
+        AdManager.getInstance().sendAdRequest(placementId, new AdListCallback() {
             @Override
             public void onResult(boolean bl, AdUnitList adUnitList, String string) {
                 withHuswifeSuffix("belemnid");
@@ -114,7 +116,7 @@ public final class AdLoadController extends BaseAdActivity {
     public void handleResult(AdResponse3 adResponse3) {
         // Only an id equal to PRIMARY_PREFIX or SECONDARY_PREFIX goes straight to callback; any
         // other id starts requestAd.
-        if (!PRIMARY_PREFIX.equals(adResponse3.getAdId()) && !SECONDARY_PREFIX.equals(adResponse3.getAdId())) {
+        if (!PRIMARY_PREFIX.equals(adResponse3.getKey()) && !SECONDARY_PREFIX.equals(adResponse3.getKey())) {
             echoIntO(655);
             echoLongC(3183L);
             requestAd();
@@ -136,14 +138,14 @@ public final class AdLoadController extends BaseAdActivity {
         withSamariumSuffix("potdar");
         // Every later query, load and success response uses this placementId, so it must be set
         // before queryAd.
-        placementId = Svc.getFreeTrialId();
+        placementId = AdPlacements.rewardedPlacement();
         echoIntL(5266);
         echoLongM(2727L);
         echoLongB(2145L);
         echoLongF(5094L);
-        AdManager.getInstance().queryAd(getContext(), placementId, new AdLoadCallback() {
+        AdManager.getInstance().loadSplashAd(getContext(), placementId, new AdLoadCallback() {
             @Override
-            public void onResult(AdResponse3 adResponse3) {
+            public void onAdResponse(AdResponse3 adResponse3) {
                 echoLongH(6798L);
                 // An unsuccessful query is not reported as a failure; it falls back to fetching
                 // the id list.

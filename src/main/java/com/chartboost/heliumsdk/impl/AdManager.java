@@ -288,7 +288,9 @@ public class AdManager {
                 // The interaction listener is set before renderAd so events raised during
                 // rendering are delivered.
                 adModel.setAdInteractionListener(new AdListenerWrapper(placementId, listener));
-                adModel.renderAd(activity);
+                // Rendered after the load callback returns: an adapter stores its ad only then.
+                IXORAS ad = adModel;
+                SdkInitializer.getMainHandler().post(() -> ad.renderAd(activity));
             }
 
             @Override
@@ -333,7 +335,9 @@ public class AdManager {
                     listener.onAdLoaded();
                 }
                 adModel.setAdInteractionListener(new AdListenerWrapper(placementId, listener));
-                adModel.renderAd(activity);
+                // Rendered after the load callback returns: an adapter stores its ad only then.
+                IXORAS ad = adModel;
+                SdkInitializer.getMainHandler().post(() -> ad.renderAd(activity));
             }
 
             @Override
@@ -382,7 +386,8 @@ public class AdManager {
                     listener.onAdLoaded();
                 }
                 adModel.setAdInteractionListener(new AdListenerWrapper2(listener, placementId));
-                adModel.renderAd(activity, layout);
+                IXORAS ad = adModel;
+                SdkInitializer.getMainHandler().post(() -> ad.renderAd(activity, layout));
             }
 
             @Override

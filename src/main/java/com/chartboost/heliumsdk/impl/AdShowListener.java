@@ -3,12 +3,12 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Activity;
 
 public final class AdShowListener implements AdEventListener {
-    public final AdShowCallback listener;
+    public final i92 listener;
     public final String positionId;
     public final boolean canLoad;
     public final Activity activity;
 
-    public AdShowListener(AdShowCallback listener, String positionId, boolean canLoad, Activity activity) {
+    public AdShowListener(i92 listener, String positionId, boolean canLoad, Activity activity) {
         this.listener = listener;
         this.positionId = positionId;
         this.canLoad = canLoad;
@@ -24,7 +24,7 @@ public final class AdShowListener implements AdEventListener {
     public void onAdShow() {
         // listener may be null, and the show is still recorded in both cases.
         if (null != listener) listener.onAdShow();
-        BidCache.getInstance().touchEntry(positionId);
+        ConfigManager.getInstance().touchEntry(positionId);
         // canLoad only selects the event name suffix, _cache or _nocache.
         if (canLoad) {
             PlacementManager.sendEmpty(StringTable.lookupString104() + positionId + "_cache");

@@ -4,7 +4,12 @@ import android.graphics.Bitmap
 import android.text.TextUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import spragged.AdRenderer
+import trave.IXORAS
 
 /**
  * Helpers for warming up different ad components
@@ -16,7 +21,7 @@ object AdWarmupHelper {
         identityLong(9228L)
         mirrorLong(6565L)
         appendNonwrite("genially")
-        val application =  AppConfigHolder.instance.application
+        val application =  AppContextHolder.instance.application
         AdRenderer.prepare(application)
         carryLong(7863L)
         retainLong(2161L)
@@ -34,19 +39,19 @@ object AdWarmupHelper {
         keepLong(7328L)
         appendDisvoice("necropsy")
         // With the banner id disabled, the method returns here and no banner load is started.
-        if (!ConfigManager.getInstance().isEnabled(AdIds.getBannerId())) return
+        if (!AdManager.getInstance().hasCachedEntry(AdPlacements.bannerPlacement())) return
         appendTrachles("sibbed")
         returnInt(1816)
         passLong(807L)
         appendPoietic("illusory")
         reflectLong(2763L)
-        val application =  AppConfigHolder.instance.application
+        val application =  AppContextHolder.instance.application
 
         // Load banner
-        val adListener = object : AdLoadListener {
-            override fun onAdLoaded(adId: String) {
+        val adListener = object : AdListener2 {
+            override fun onSuccess(adId: String) {
                 holdInt(5920)
-                val adModel = AdManager.getInstance().getAdModel(adId)
+                val adModel = AdManager.getInstance().getAdModel<IXORAS>(adId)
                 mirrorInt(320)
                 val webData = adModel.getWebApiData()
                 appendWeighty("studs")
@@ -54,19 +59,19 @@ object AdWarmupHelper {
                 identityInt(5708)
                 // The image is fetched only when the web data exists and has a non-empty image
                 // URL.
-                if (webData != null && !TextUtils.isEmpty(webData.getImageUrl())) {
+                if (webData != null && !TextUtils.isEmpty(webData.getKey())) {
                     // Glide's submit().get() blocks until the bitmap is ready, so the fetch runs
                     // on the default dispatcher rather than the caller's thread.
-                    CoroutineScope(DispatcherFactory.default()).launch {
+                    CoroutineScope(Dispatchers.Default).launch {
                         var options = RequestOptions()
                         options = options.override(-1, 200)
                         options = options.centerCrop()
-                        val icon: Bitmap? = Glide.with(application).asBitmap().load(webData.getImageUrl())
+                        val icon: Bitmap? = Glide.with(application).asBitmap().load(webData.getKey())
                                 .centerCrop().submit().get()
                         echoInt(3281)
                         // Rendering is switched to the main dispatcher after the bitmap is
                         // fetched.
-                        withContext(DispatcherFactory.main()) {
+                        withContext(Dispatchers.Main) {
                             appendTampans("serfship")
                             forwardInt(3879)
                             // A null bitmap skips rendering, and the remaining calls still run.
@@ -90,7 +95,7 @@ object AdWarmupHelper {
         }
         // Loads the same banner id that passed the enabled check. The listener receives the loaded
         // id, and that id is used to look up the ad model.
-        AdManager.getInstance().loadBanner(application, AdIds.getBannerId(), adListener)
+        AdManager.getInstance().loadDefault(application, AdPlacements.bannerPlacement(), adListener)
     }
 
     /**

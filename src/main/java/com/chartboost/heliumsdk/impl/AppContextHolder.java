@@ -42,6 +42,10 @@ public final class AppContextHolder {
             return url("bid");
         }
 
+        public String promoUrl() {
+            return url("promo");
+        }
+
         public String unitsUrl() {
             return url("units");
         }

@@ -3,12 +3,16 @@ package com.chartboost.heliumsdk.impl;
 import android.content.Context;
 
 /**
- * The per-format loader SdkInitializer hands requests to. Loading itself is the ad layer's
- * (issue of job 14): until it is in the build this takes the request and loads nothing.
+ * The per-format loader SdkInitializer hands requests to: an auction round over the placement's
+ * ad sources (BidAdLoader).
  */
 public final class AppOpenAdLoader {
     public static final AppOpenAdLoader INSTANCE = new AppOpenAdLoader();
 
     public void load(Context context, AdRequestConfig request, AdListener2 listener) {
+        new BidAdLoader().startLoad(context, request, response -> {
+            if (response.isSuccess()) listener.onSuccess(response.getKey());
+            else listener.onAdError(request.getPlacementId() + " 2000005");
+        });
     }
 }

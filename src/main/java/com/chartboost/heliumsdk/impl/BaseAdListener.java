@@ -8,11 +8,13 @@ public interface BaseAdListener {
 
     void onAdShow();
 
-    void onAdClick();
+    default void onAdClick() {
+    }
 
     void onAdClose();
 
-    void onAdSkip();
+    default void onAdSkip() {
+    }
 
     void onAdError(String error);
 }

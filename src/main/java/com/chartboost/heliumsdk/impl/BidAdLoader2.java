@@ -42,6 +42,7 @@ public final class BidAdLoader2 extends BaseAdLoader {
         this.systemRequests.clear();
         this.systemRequests.addAll(list);
         this.headIdNumber = KeyEncoder.StringUtils.encode(str);
+        setPlacementId(str);
         AdLogger2.logRequest(this, list.get(0), StringResources.decryptedString105(), 0, StringTable2.getDecodedString02(), null, 16, null);
         // Starts the sequence with the request at the current retry count.
         onSectionsReady();

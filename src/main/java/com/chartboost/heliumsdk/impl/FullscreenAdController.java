@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Chooses a banner, interstitial or fullscreen path for a placement and forwards results to
  * callback. Set callback before any path runs: it is dereferenced with no null check.
@@ -14,7 +17,7 @@ public final class FullscreenAdController extends BaseAdActivity {
     public boolean mockEnabled;
     public AdResponse3 adResponse;
     public ViewGroup adContainer;
-    public FullscreenAdCallback callback;
+    public AdEventListener callback;
 
     /**
      * When true, each show method queues an AdResponse3 with price 0.0 in PendingRequestQueue
@@ -122,17 +125,17 @@ public final class FullscreenAdController extends BaseAdActivity {
     /**
      * Initializes an {@link FullscreenAdController} with the given {@link Activity}
      * {@link AdResponse3}, {@link ViewGroup} and
-     * {@link FullscreenAdCallback}.
+     * {@link AdEventListener}.
      *
      * @param activity The {@link Activity} to use.
      * @param adResponseType    The {@link AdResponse3} to use.
      * @param adContainer        The {@link ViewGroup} to use.
-     * @param paramCallback The {@link FullscreenAdCallback} to use.
+     * @param paramCallback The {@link AdEventListener} to use.
      */
     public final void setupFromResponse(final Activity activity,
                                         final AdResponse3 adResponseType,
                                         final ViewGroup adContainer,
-                                        final FullscreenAdCallback paramCallback) {
+                                        final AdEventListener paramCallback) {
         // These fields are assigned before the checks below, so they are replaced even when no ad
         // is handled.
         this.activity = activity;
@@ -146,7 +149,7 @@ public final class FullscreenAdController extends BaseAdActivity {
 
         // If AdManager reports the payload unavailable, nothing further happens and no callback
         // fires.
-        if (adResponse != null && AdManager.getInstance().isAdAvailable(adResponse.getPayload())) {
+        if (adResponse != null && AdManager.getInstance().isNetworkAvailable(adResponse.getKey())) {
             // ad is valid
             handleAdResponse(adResponse);
         }
@@ -158,12 +161,12 @@ public final class FullscreenAdController extends BaseAdActivity {
      * @param activity          The {@link Activity} to use.
      * @param placementName The chartboost placement name.
      * @param adContainer       The {@link ViewGroup} to use.
-     * @param paramCallback     The {@link FullscreenAdCallback} reference callback to use.
+     * @param paramCallback     The {@link AdEventListener} reference callback to use.
      */
     public final void setupAd(final Activity activity,
                               final String placementName,
                               final ViewGroup adContainer,
-                              final FullscreenAdCallback paramCallback) {
+                              final AdEventListener paramCallback) {
         this.activity = activity;
         callback = paramCallback;
         this.adContainer = adContainer;
@@ -196,20 +199,20 @@ public final class FullscreenAdController extends BaseAdActivity {
         appendJowlop("kerner");
         // The checks run in order: interstitial keys, then fullscreen, then banner. A name
         // containing keys of several kinds takes the first matching branch.
-        if (StringLines.contains(placementName, BaseAdActivity.INTERSTITIAL_KEY, false, 2, null) || StringLines.contains(placementName, BaseAdActivity.INTERSTITIAL_ALT_KEY, false, 2, null) || StringLines.contains(placementName, BaseAdActivity.INTERSTITIAL_EXTRA_KEY, false, 2, null)) {
+        if (StringsKt.contains(placementName, BaseAdActivity.INTERSTITIAL_KEY, false) || StringsKt.contains(placementName, BaseAdActivity.INTERSTITIAL_ALT_KEY, false) || StringsKt.contains(placementName, BaseAdActivity.INTERSTITIAL_EXTRA_KEY, false)) {
             echoWindowMs(6057L);
             echoCode(7858);
             // The chartboost placement name is an interstitial ad.
             fetchInterstitialAd("o16TWnTpI+mhkT9ZBQ3Ue5q2ogWZcyTcx4I4Efb+AZXhxA==",
                     "nYuuxMIOKlh3XC7ezJfEBx84qbCCv6bnRWwjkfK/Dw7tPsHN");
-        } else if (StringLines.contains(placementName, BaseAdActivity.FULLSCREEN_KEY, false, 2, null) || StringLines.contains(placementName, BaseAdActivity.FULLSCREEN_ALT_KEY, false, 2, null) || StringLines.contains(placementName, BaseAdActivity.FULLSCREEN_EXTRA_KEY, false, 2, null)) {
+        } else if (StringsKt.contains(placementName, BaseAdActivity.FULLSCREEN_KEY, false) || StringsKt.contains(placementName, BaseAdActivity.FULLSCREEN_ALT_KEY, false) || StringsKt.contains(placementName, BaseAdActivity.FULLSCREEN_EXTRA_KEY, false)) {
             echoFlushCount(8232);
             echoLevel(9246);
             // The chartboost placement name is a fullscreen ad.
             fetchAdShow("3V7XNQJy8baYOjraJ/rCRwqQiOOhrlaU+TVt5wYaKjATlwA=",
                     "/vB0o0/yd5JpaRyODS0RwQ740bmgG3PafseD+yPf3Amc6Q==",
                     "GSOK59NC7K1I0NQggnaVbtueGzOKUsF0MN9TvWlbckFSyw9X");
-        } else if (StringLines.contains(placementName, BaseAdActivity.BANNER_KEY, false, 2, null) || StringLines.contains(placementName, BaseAdActivity.BANNER_ALT_KEY, false, 2, null)) {
+        } else if (StringsKt.contains(placementName, BaseAdActivity.BANNER_KEY, false) || StringsKt.contains(placementName, BaseAdActivity.BANNER_ALT_KEY, false)) {
             appendPulik("respaced");
             echoTrials(7636);
             echoShowMs(4416L);
@@ -243,22 +246,22 @@ public final class FullscreenAdController extends BaseAdActivity {
         // Fetch the corresponding advertisement information.
         String showAdType = mAdResponseType.getAdType();
 
-        if (StringMatcher.areEqual(showAdType, StringResources.decryptedString089())) {
+        if (Intrinsics.areEqual(showAdType, StringResources.decryptedString089())) {
             // Banner ad type.
             echoCloseCount(3927);
             echoMaxAttempts(5524);
             echoHoldMs(9141L);
-            showBannerAd(mAdResponseType.getPayload());
-        } else if (StringMatcher.areEqual(showAdType, StringResources.decryptedString094())) {
+            showBannerAd(mAdResponseType.getKey());
+        } else if (Intrinsics.areEqual(showAdType, StringResources.decryptedString094())) {
 
             // Interstitial ad type.
             echoPauseMs(4940L);
             echoTimeout(2803);
             echoIntervalMs(6027L);
-            showInterstitialAd(mAdResponseType.getPayload());
-        } else if (StringMatcher.areEqual(showAdType, StringResources.decryptedString086())) {
+            showInterstitialAd(mAdResponseType.getKey());
+        } else if (Intrinsics.areEqual(showAdType, StringResources.decryptedString086())) {
             // Fullscreen ad type.
-            showFullscreenAd(mAdResponseType.getPayload());
+            showFullscreenAd(mAdResponseType.getKey());
         } else {
             // Unknown ad type: fall back to the ad list.
             fetchAdList();
@@ -277,7 +280,7 @@ public final class FullscreenAdController extends BaseAdActivity {
         echoIdleMs(2955L);
         echoTickMs(4066L);
         // The result arrives later through the callback, after this method has returned.
-        AdManager.getInstance().fetchAdList(placement, new AdListCallback() {
+        AdManager.getInstance().sendAdRequest(placement, new AdListCallback() {
             /**
              * The callback of the advertisement list interface returned.
              *
@@ -331,7 +334,7 @@ public final class FullscreenAdController extends BaseAdActivity {
         appendBeaded("sannups");
         echoCacheMs(6978L);
         echoExpiryMs(8261L);
-        AdManager.getInstance().fetchFullscreenAd(
+        AdManager.getInstance().loadRewardedAd(
                 getContext(),
                 placement,
                 getRequestArg(),
@@ -339,7 +342,7 @@ public final class FullscreenAdController extends BaseAdActivity {
                 new MarkerInterface() {
 
                     @Override
-                    public void onAdFetched(String showType) {
+                    public void onSuccess(String showType) {
                         showFullscreenAd(showType);
                     }
 
@@ -357,10 +360,10 @@ public final class FullscreenAdController extends BaseAdActivity {
      * Fetches an interstitial ad for the current placement and shows it.
      */
     public final void fetchInterstitialAd(String label, String detail) {
-        AdManager.getInstance().fetchInterstitialAd(getContext(), placement, getRequestArg(), getRequestExtra(),
-                new InterstitialFetchCallback() {
+        AdManager.getInstance().loadContextInterstitial(getContext(), placement, getRequestArg(), getRequestExtra(),
+                new MarkerInterface() {
                     @Override
-                    public void onAdFetched(String showType) {
+                    public void onSuccess(String showType) {
                         showInterstitialAd(showType);
                     }
 
@@ -379,10 +382,10 @@ public final class FullscreenAdController extends BaseAdActivity {
         echoSettleMs(7944L);
         appendPlancer("tift");
         echoDeadlineMs(6463L);
-        AdManager.getInstance().fetchBannerAd(getContext(), placement, getRequestArg(), getRequestExtra(),
-                new BannerFetchCallback() {
+        AdManager.getInstance().loadContextAd(getContext(), placement, getRequestArg(), getRequestExtra(),
+                new AdListener2() {
                     @Override
-                    public void onAdFetched(String showType) {
+                    public void onSuccess(String showType) {
                         showBannerAd(showType);
                     }
 
@@ -407,8 +410,8 @@ public final class FullscreenAdController extends BaseAdActivity {
                     placement, 0.0));
             return;
         }
-        AdManager.getInstance().showBanner(activity, placement, viewJson, adContainer,
-                new BannerAdListener() {
+        AdManager.getInstance().renderAdToGroup(activity, placement, viewJson, adContainer,
+                new AdEventListener() {
                     // Clicks and skips are not forwarded to callback.
                     @Override
                     public void onAdClick() {
@@ -461,8 +464,8 @@ public final class FullscreenAdController extends BaseAdActivity {
             return;
         }
 
-        AdManager.getInstance().showInterstitial(activity, placement, viewJson,
-                new InterstitialAdListener() {
+        AdManager.getInstance().renderInterstitialActivity(activity, placement, viewJson,
+                new AdEventListener() {
                     @Override
                     public void onAdClose() {
                         // Interstitial ad is closed.
@@ -509,21 +512,21 @@ public final class FullscreenAdController extends BaseAdActivity {
         }
         // callback is passed straight to AdManager, so fullscreen events reach it without passing
         // through this class.
-        AdManager.getInstance().showFullscreen(activity, placement, mFullscreenJson, callback);
+        AdManager.getInstance().renderRewardedActivity(activity, placement, mFullscreenJson, callback);
     }
 
     /**
      * Requests ad info for the placement field, which must already be set. It runs asynchronously.
      */
     public void loadAd() {
-        AdManager.getInstance().requestAd(getContext(), placement, new AdLoadCallback() {
+        AdManager.getInstance().loadSplashAd(getContext(), placement, new AdLoadCallback() {
             /**
              * Advertising information has been loaded.
              *
              * @param mAdResponseType The ad information that has been loaded.
              */
             @Override
-            public void onAdLoaded(AdResponse3 mAdResponseType) {
+            public void onAdResponse(AdResponse3 mAdResponseType) {
                 echoDelayMs(2734L);
                 echoBatchSize(599);
                 appendBalei("nebulon");

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 /** Listener of a full-screen or splash ad. */
-public abstract class bb3 {
+public abstract class bb3 implements AdEventListener {
     public abstract void onAdLoaded();
 
     public abstract void onAdClose();
@@ -9,4 +9,10 @@ public abstract class bb3 {
     public abstract void onAdShow();
 
     public abstract void onAdError(String message);
+
+    /** A skipped ad counts as closed. */
+    @Override
+    public void onAdSkip() {
+        onAdClose();
+    }
 }

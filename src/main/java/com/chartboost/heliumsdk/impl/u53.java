@@ -17,6 +17,11 @@ public class u53 {
         return INSTANCE;
     }
 
+    /** Posts the params as JSON to url; the answer goes to the callback, read as its type. The client id is not sent. */
+    public <T> void OooO0O0(String url, String clientId, Map<String, Object> params, BaseCallback<T> callback) {
+        NetworkClient.getInstance().post(url, JsonCodec.getInstance().toJson(params), callback);
+    }
+
     public void OooO00o(String url, String body, Map<String, String> headers, Object callback) {
         if (TextUtils.isEmpty(url)) return;
         worker.execute(() -> {

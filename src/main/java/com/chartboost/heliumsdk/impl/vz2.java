@@ -10,6 +10,12 @@ public class vz2 {
     public static String o000OO() { return "USD"; }
     public static String Oooo0oo() { return "pangle"; }
     public static String o00o0O() { return "facebook"; }
+    /** Ad types of a load's answer (hidden: blank here): splash / app-open, interstitial, native. */
+    public static String o0000o0O() { return StringDecoder.decode(""); }
+    public static String o0000Ooo() { return StringDecoder.decode(""); }
+    public static String o000OooO() { return StringDecoder.decode(""); }
+    /** The network the promo round leaves out: it has no adapter here. */
+    public static String Ooooo0o() { return "applovin"; }
     /** VAST tracking event names the video ad screen reports, and its tags. */
     public static String o0000O0O() { return "start"; }
     public static String OooOO0O() { return "firstQuartile"; }

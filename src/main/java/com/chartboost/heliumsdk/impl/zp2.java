@@ -39,6 +39,36 @@ public class zp2 extends Application {
         return mi2.OooO0OO("privacy_agreed", false);
     }
 
+    /** The promo ads loaded, by section key (fz2.o0000O0O / fz2.OooOOoo). */
+    private final java.util.Map<String, AdResponse3> promos = new java.util.HashMap<>();
+
+    /** Whether promo ads may run: once the user has agreed to the privacy policy. */
+    public boolean OooOooO() {
+        return OoooO0();
+    }
+
+    /** The promo section keys. */
+    public java.util.Collection<String> OooOooo() {
+        return java.util.Arrays.asList(fz2.o0000O0O(), fz2.OooOOoo());
+    }
+
+    public AdResponse3 Oooo0O0(String key) {
+        return promos.get(key);
+    }
+
+    public void OoooooO(String key, AdResponse3 response) {
+        promos.put(key, response);
+    }
+
+    /** The promo server's address. */
+    public String Oooo0() {
+        return AppContextHolder.endpoints.promoUrl();
+    }
+
+    public android.content.Context OooOoo() {
+        return this;
+    }
+
     /** Called by the game bridge when the game starts; nothing in the app waits for it yet. */
     public void o00oO0o() {
     }
