@@ -130,7 +130,7 @@ public class NetworkAdaptersTest {
     @Test
     public void pangleAppOpen() {
         belmetec.AppOpenAdapter ad = new belmetec.AppOpenAdapter();
-        com.chartboost.heliumsdk.impl.jp2.pangleAppId = "8025677";
+        com.chartboost.heliumsdk.impl.SdkInitializer.pangleAppId = "8025677";
         gb2.OooO00o bean = bean("890000078");
         bean.appId = "8025677";
         assertEquals("loaded", load(ad, bean));

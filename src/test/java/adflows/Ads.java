@@ -12,7 +12,6 @@ import com.chartboost.heliumsdk.impl.RemoteConfig;
 import com.chartboost.heliumsdk.impl.ConvertDetail;
 import com.chartboost.heliumsdk.impl.SdkInitializer;
 import com.chartboost.heliumsdk.impl.gb2;
-import com.chartboost.heliumsdk.impl.jp2;
 
 import android.content.Context;
 import android.view.View;
@@ -52,9 +51,9 @@ public final class Ads {
     /** One Pangle source for the placement (the stand-in fills a non-empty unit id). */
     public static void source(String placement, String unit) {
         SdkInitializer.pangleInitialized = true;
-        jp2.pangleAppId = "standin-pangle-app";
+        SdkInitializer.pangleAppId = "standin-pangle-app";
         ConvertDetail.ConvertDetailBuilder s = new ConvertDetail.ConvertDetailBuilder();
-        s.appId = jp2.pangleAppId;
+        s.appId = SdkInitializer.pangleAppId;
         s.placementId = unit;
         s.ecpm = 1.0;
         AdSourceCache.save(placement, List.of(), List.of(s), null);
@@ -62,7 +61,7 @@ public final class Ads {
 
     /** Loads one adapter through an auction round, as AdManager's loaders do; returns the key it is held under. */
     public static String load(Context context, String placement, IXORAS adapter) {
-        jp2.pangleAppId = "standin-pangle-app";
+        SdkInitializer.pangleAppId = "standin-pangle-app";
         List<AdResponse3> responses = new ArrayList<>();
         BidAdLoader loader = new BidAdLoader();
         loader.setContext(context);

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.chartboost.heliumsdk.impl.SdkInitializer;
 import com.chartboost.heliumsdk.impl.bb3;
-import com.chartboost.heliumsdk.impl.jp2;
 import com.chartboost.heliumsdk.impl.mi2;
 import com.chartboost.heliumsdk.impl.zp2;
 
@@ -43,7 +42,7 @@ public class PromoTest {
     public void fetchedOnceAndShownOncePerVersion() throws Exception {
         StandInServer server = StandInServer.start();
         SdkInitializer.pangleInitialized = SdkInitializer.mediationInitialized = false; // the promo answer's network rows start them
-        jp2.pangleAppId = "standin-pangle-app";
+        SdkInitializer.pangleAppId = "standin-pangle-app";
         mi2.OooOo0O("privacy_agreed", true);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdHelper.INSTANCE.prefetchAds(host);

@@ -18,7 +18,6 @@ import com.chartboost.heliumsdk.impl.BidAdLoader2;
 import com.chartboost.heliumsdk.impl.BidReporter;
 import com.chartboost.heliumsdk.impl.SdkInitializer;
 import com.chartboost.heliumsdk.impl.gb2;
-import com.chartboost.heliumsdk.impl.jp2;
 import com.chartboost.heliumsdk.impl.lp2;
 
 import java.util.ArrayList;
@@ -117,7 +116,7 @@ public class AuctionTest {
     @Test
     public void waterfallTakesTheFirstThatLoads() {
         SdkInitializer.pangleInitialized = true;
-        jp2.pangleAppId = "standin-pangle-app";
+        SdkInitializer.pangleAppId = "standin-pangle-app";
         BidAdLoader2 loader = new BidAdLoader2();
         loader.executeBids(activity, "p2", List.of(bid("", "", 3.0, 0), bid("", "980000004", 1.0, 0)), responses::add);
         shadowOf(Looper.getMainLooper()).idle();

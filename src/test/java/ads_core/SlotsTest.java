@@ -20,7 +20,6 @@ import com.chartboost.heliumsdk.impl.SdkInitializer;
 import com.chartboost.heliumsdk.impl.b;
 import com.chartboost.heliumsdk.impl.bb3;
 import com.chartboost.heliumsdk.impl.i92;
-import com.chartboost.heliumsdk.impl.jp2;
 import com.chartboost.heliumsdk.impl.m31;
 import com.chartboost.heliumsdk.impl.ni2;
 
@@ -46,7 +45,7 @@ public class SlotsTest {
     static ConvertDetail.ConvertDetailBuilder source(String network, String unit, double ecpm) {
         ConvertDetail.ConvertDetailBuilder s = new ConvertDetail.ConvertDetailBuilder();
         s.network = network;
-        s.appId = jp2.pangleAppId;
+        s.appId = SdkInitializer.pangleAppId;
         s.placementId = unit;
         s.ecpm = ecpm;
         return s;
@@ -55,7 +54,7 @@ public class SlotsTest {
     @Test
     public void splashShowsTheHighestSourceOfItsPlacement() {
         SdkInitializer.pangleInitialized = true;
-        jp2.pangleAppId = "standin-pangle-app";
+        SdkInitializer.pangleAppId = "standin-pangle-app";
         Ads.allow("splash");
         AdSourceCache.save("splash", List.of(), List.of(source("", "980000003", 1.0), source("", "980000001", 2.0)), null);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -91,7 +90,7 @@ public class SlotsTest {
     @Test
     public void networkControllerLoadsThePlacementsSources() {
         SdkInitializer.pangleInitialized = true;
-        jp2.pangleAppId = "standin-pangle-app";
+        SdkInitializer.pangleAppId = "standin-pangle-app";
         AdSourceCache.save("ctl", List.of(source("", "980000002", 1.0)), List.of(), null);
         AdRequestConfig config = new AdRequestConfig();
         config.setPlacementId("ctl");

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.util.List;
 
 import melmevan.Drive;
+import standin.StandInServer;
 import t.gj.wz.R;
 
 /**
@@ -50,6 +51,8 @@ public class AppStartTest {
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ERRORED);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_777_216, 4_194_304, 4_194_304);
 
+        // The app's config, report and ad-unit server (the stand-in on this machine).
+        StandInServer server = StandInServer.start();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
         assertEquals(1, launchers.size());
@@ -80,5 +83,10 @@ public class AppStartTest {
         Intent function = shadowOf(home).getNextStartedActivity();
         assertEquals("selvifen.PSALMIST", function.getComponent().getClassName());
         assertEquals("rimbase", function.getStringExtra("chkfile"));
+
+        // The splash's start-up fetched the config and the feed from the server.
+        for (int i = 0; i < 100 && server.on("feed").isEmpty(); i++) Drive.idle(100);
+        server.stop();
+        assertTrue(server.on("config").size() >= 1 && server.on("feed").size() == 1);
     }
 }

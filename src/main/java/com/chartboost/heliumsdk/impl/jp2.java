@@ -5,8 +5,6 @@ public class jp2 {
     public static double revenueRate = 1.0;
     public static boolean revenueReporting = true;
     public static boolean facebookInitialized;
-    /** Pangle's app id, as the SDK start-up set it up (SdkInitializer.pangleAppId). */
-    public static String pangleAppId = "";
 
     public static double OooOo0O() {
         return revenueRate;
@@ -21,7 +19,7 @@ public class jp2 {
     }
 
     public static String OooOo0() {
-        return pangleAppId;
+        return SdkInitializer.getPangleAppId();
     }
 
     public static void ooOO(boolean initialized) {
