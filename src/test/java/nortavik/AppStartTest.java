@@ -12,20 +12,35 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Environment;
 import android.os.Process;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.chartboost.heliumsdk.impl.BidReporter;
+import com.chartboost.heliumsdk.impl.CacheFields;
+import com.chartboost.heliumsdk.impl.ConfigManager;
+import com.chartboost.heliumsdk.impl.ConfigManager2;
+import com.chartboost.heliumsdk.impl.PlacementManager;
+import com.chartboost.heliumsdk.impl.SdkConfigManager;
+import com.chartboost.heliumsdk.impl.SessionConfig;
+import com.chartboost.heliumsdk.impl.gz2;
+import com.chartboost.heliumsdk.impl.zp2;
+
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import melmevan.Drive;
 import standin.StandInServer;
@@ -40,6 +55,21 @@ import t.gj.wz.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStartTest {
+
+    @Before
+    public void freshProcess() {
+        // The app keeps its config and session in static fields, which outlive a test here; each
+        // start below is a first start in a new process, as on a phone (see ConfigApplyTest).
+        gz2.OooOoO0(RuntimeEnvironment.getApplication());
+        CacheFields.gurshes = null;
+        ConfigManager.instance = null;
+        ConfigManager.initialized = false;
+        ConfigManager2.cachedConfig = null;
+        PlacementManager.cachedReviserMap = null;
+        SessionConfig.sessionId = "";
+        SdkConfigManager.configResponse = null;
+        SdkConfigManager.configListener = null;
+    }
 
     @Test
     public void launcherLeadsToHomeWithTheToolsTab() throws Exception {
@@ -88,5 +118,32 @@ public class AppStartTest {
         for (int i = 0; i < 100 && server.on("feed").isEmpty(); i++) Drive.idle(100);
         server.stop();
         assertTrue(server.on("config").size() >= 1 && server.on("feed").size() == 1);
+    }
+
+    @Test
+    public void splashShowsTheAuctionWinnerOnceTheConfigIsStored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        StandInServer server = StandInServer.start();
+        ((zp2) context).Ooooooo();   // the start-up: fetch, store, apply the config
+        for (int i = 0; i < 100 && ConfigManager.getInstance().getEntry("splash") == null; i++) Drive.idle(100);
+        Intent main = new Intent(Intent.ACTION_MAIN).setClassName(context, COTISE.class.getName());
+        // Frames, and with them the splash's 2 s Lottie animation that goes home when it ends, follow
+        // this test's clock only. Unpaused, each frame moves the clock on by itself, so once the
+        // animation is parsed (it is cached after the first start) it ends within a few ms of real
+        // time, before the ad's round trips to the server are back.
+        ShadowChoreographer.setPaused(true);
+        Activity splash = Drive.start(main);
+        ViewGroup screen = (ViewGroup) splash.getWindow().getDecorView();
+        // Up to 8 s of real time for the ad; 0.9 s of app time, short of the animation's end.
+        for (int i = 0; i < 400 && screen.getChildCount() < 2 && !splash.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(2, TimeUnit.MILLISECONDS);
+        }
+        server.stop();
+        Drive.screenshot(splash, "3-splash-ad");
+        assertEquals("the splash ad did not show", 2, screen.getChildCount());
+        assertTrue(BidReporter.INSTANCE.ads.containsKey("splash_980000002"));
+        screen.getChildAt(1).performClick();
+        assertEquals(CLOTWEED.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
