@@ -140,6 +140,7 @@ public class AppStartTest {
             ShadowLooper.idleMainLooper(2, TimeUnit.MILLISECONDS);
         }
         server.stop();
+        Drive.idle(50); // a frame lays the ad out for the picture
         Drive.screenshot(splash, "3-splash-ad");
         assertEquals("the splash ad did not show", 2, screen.getChildCount());
         assertTrue(BidReporter.INSTANCE.ads.containsKey("splash_980000002"));
