@@ -10,6 +10,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.chartboost.heliumsdk.impl.CacheFields;
+import com.chartboost.heliumsdk.impl.ConfigManager;
+import com.chartboost.heliumsdk.impl.ConfigManager2;
+import com.chartboost.heliumsdk.impl.PlacementManager;
+import com.chartboost.heliumsdk.impl.SdkConfigManager;
+import com.chartboost.heliumsdk.impl.SessionConfig;
+import com.chartboost.heliumsdk.impl.gz2;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +30,22 @@ import java.util.function.BooleanSupplier;
 /** Drives the function screens under Robolectric the way the app joins them. */
 public final class Drive {
     private Drive() {
+    }
+
+    /**
+     * The app keeps its settings, config and session in static fields, which outlive a test here:
+     * resets them, so what follows runs as a first start in a new process, as on a phone.
+     */
+    public static void freshProcess() {
+        gz2.OooOoO0(RuntimeEnvironment.getApplication());
+        CacheFields.gurshes = null;
+        ConfigManager.instance = null;
+        ConfigManager.initialized = false;
+        ConfigManager2.cachedConfig = null;
+        PlacementManager.cachedReviserMap = null;
+        SessionConfig.sessionId = "";
+        SdkConfigManager.configResponse = null;
+        SdkConfigManager.configListener = null;
     }
 
     /** Starts the activity an intent names, as the system would. */

@@ -30,13 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
 import com.chartboost.heliumsdk.impl.BidReporter;
-import com.chartboost.heliumsdk.impl.CacheFields;
 import com.chartboost.heliumsdk.impl.ConfigManager;
-import com.chartboost.heliumsdk.impl.ConfigManager2;
-import com.chartboost.heliumsdk.impl.PlacementManager;
-import com.chartboost.heliumsdk.impl.SdkConfigManager;
-import com.chartboost.heliumsdk.impl.SessionConfig;
-import com.chartboost.heliumsdk.impl.gz2;
 import com.chartboost.heliumsdk.impl.zp2;
 
 import java.util.List;
@@ -58,17 +52,7 @@ public class AppStartTest {
 
     @Before
     public void freshProcess() {
-        // The app keeps its config and session in static fields, which outlive a test here; each
-        // start below is a first start in a new process, as on a phone (see ConfigApplyTest).
-        gz2.OooOoO0(RuntimeEnvironment.getApplication());
-        CacheFields.gurshes = null;
-        ConfigManager.instance = null;
-        ConfigManager.initialized = false;
-        ConfigManager2.cachedConfig = null;
-        PlacementManager.cachedReviserMap = null;
-        SessionConfig.sessionId = "";
-        SdkConfigManager.configResponse = null;
-        SdkConfigManager.configListener = null;
+        Drive.freshProcess();
     }
 
     @Test

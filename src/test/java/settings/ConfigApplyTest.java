@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import melmevan.Drive;
 import standin.StandInServer;
 
 /**
@@ -42,16 +43,7 @@ public class ConfigApplyTest {
 
     @Before
     public void freshProcess() throws Exception {
-        // The classes keep their state in static fields, which outlive one test here.
-        gz2.OooOoO0(RuntimeEnvironment.getApplication());
-        CacheFields.gurshes = null;
-        ConfigManager.instance = null;
-        ConfigManager.initialized = false;
-        ConfigManager2.cachedConfig = null;
-        PlacementManager.cachedReviserMap = null;
-        SessionConfig.sessionId = "";
-        SdkConfigManager.configResponse = null;
-        SdkConfigManager.configListener = null;
+        Drive.freshProcess();
         server = StandInServer.start();
     }
 
