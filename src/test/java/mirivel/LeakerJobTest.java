@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
@@ -42,7 +44,8 @@ import t.gj.wz.R;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LeakerJobTest {
 
-    /** Home clean text → scan of the cache dirs → clean → count-up → result page → a card opens its function. */
+    /** Home clean text → scan of the cache dirs → clean → count-up → result page → a card opens its function;
+     * without all-files access, the clean of what the app's cache folders hold. */
     @Test
     public void cleanTextScansCleansAndShowsTheResultPage() throws Exception {
         ShadowEnvironment.addExternalDir("emulated");
@@ -80,6 +83,17 @@ public class LeakerJobTest {
         Intent function = shadowOf(page).getNextStartedActivity();
         assertEquals(PSALMIST.class.getName(), function.getComponent().getClassName());
         assertTrue(page.isFinishing());
+
+        // Without all-files access the scan is skipped: the clean shows what the app's cache folders hold.
+        context.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
+        fill(new File(context.getCacheDir(), "c.bin"), 1_024_000);
+        fill(new File(context.getExternalCacheDir(), "d.bin"), 2_048_000);
+        FragmentActivity quick = (FragmentActivity) Drive.start(intent);
+        assertTrue(quick.getSupportFragmentManager().getFragments().get(0) instanceof CleanupFragment);
+        TextView cleaned = quick.findViewById(R.id.rimal);
+        assertTrue(cleaned.getText().toString(), Drive.until(() -> "3.00".equals(cleaned.getText().toString()), 15000));
+        assertEquals("MB", ((TextView) quick.findViewById(R.id.manicon)).getText().toString());
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.Random;
-
 /** Junk figures used when the storage can't be scanned. */
 public final class oOOOoo00 {
     public static final oOOOoo00 OooO00o = new oOOOoo00();
@@ -9,8 +7,13 @@ public final class oOOOoo00 {
     private oOOOoo00() {
     }
 
-    /** A junk size in bytes, 100 to 600 MB. */
+    /** The junk measurable without all-files access: the bytes in the app's own cache folders. */
     public double OooO0O0() {
-        return (100 + new Random().nextInt(500)) * 1048576.0;
+        try {
+            return AppCacheCalculator.totalCacheSize(zp2.OooO00o_3);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
     }
 }
