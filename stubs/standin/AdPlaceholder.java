@@ -41,6 +41,23 @@ public final class AdPlaceholder {
         return adUnitId != null && !adUnitId.isEmpty();
     }
 
+    /** Runs shown once, when the view is first attached to a window (at once if it already is). */
+    public static void whenShown(View view, Runnable shown) {
+        if (view.isAttachedToWindow()) {
+            shown.run();
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                shown.run();
+            }
+
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
     /** Covers the activity with a placeholder; a tap removes it and runs onClosed. */
     public static View showFullScreen(Activity activity, Runnable onShown, Runnable onClosed) {
         ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();

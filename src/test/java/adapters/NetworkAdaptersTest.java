@@ -113,7 +113,7 @@ public class NetworkAdaptersTest {
     }
 
     @Test
-    public void anyThinkSplash() {
+    public void anyThinkSplashAndBanner() {
         obdavio.SplashAdLoader ad = new obdavio.SplashAdLoader();
         gb2.OooO00o bean = bean("b5f0e1");
         bean.successOnSourceFill = true;
@@ -125,6 +125,15 @@ public class NetworkAdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
         container.getChildAt(0).performClick();
         assertEquals(List.of("show", "close"), events);
+
+        // a banner's listener, given after the load, hears it shown once it is in the container
+        obdavio.ACROTER banner = new obdavio.ACROTER();
+        assertEquals("loaded", load(banner, bean("b5f0e2")));
+        events.clear();
+        banner.setAdInteractionListener(new Listener());
+        banner.renderAd(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show"), events);
     }
 
     @Test

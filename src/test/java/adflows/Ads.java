@@ -1,7 +1,10 @@
 package adflows;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import com.chartboost.heliumsdk.impl.AdEventListener;
+import com.chartboost.heliumsdk.impl.AdManager;
 import com.chartboost.heliumsdk.impl.AdResponse3;
 import com.chartboost.heliumsdk.impl.AdSourceCache;
 import com.chartboost.heliumsdk.impl.BidAdLoader;
@@ -16,6 +19,7 @@ import com.chartboost.heliumsdk.impl.gb2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -76,6 +80,28 @@ public final class Ads {
         loader.requestBidAd("", bid, adapter);
         until(() -> !responses.isEmpty());
         return responses.get(0).getKey();
+    }
+
+    /**
+     * Loads the adapter, then shows it in a new container of the activity through AdManager (with the
+     * activity when the adapter renders with it), with a listener given only then; returns what that
+     * listener heard, once it heard the show (or 5 s passed).
+     */
+    public static List<String> showInContainer(Activity activity, IXORAS adapter, boolean withActivity) {
+        List<String> events = new ArrayList<>();
+        AdEventListener listener = new AdEventListener() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdShow() { events.add("show"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdError(String error) { events.add("error " + error); }
+        };
+        String key = load(activity, "banner", adapter);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        if (withActivity) AdManager.getInstance().renderActivityWithGroup(activity, "banner", key, container, listener);
+        else AdManager.getInstance().renderAdToGroup(activity, "banner", key, container, listener);
+        until(() -> events.contains("show"));
+        return events;
     }
 
     /** Runs the main looper (and lets worker threads answer) until done holds, for at most 5 s. */

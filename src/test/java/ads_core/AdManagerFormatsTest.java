@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adflows.Ads;
+import trave.IXORAS;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,15 +73,13 @@ public class AdManagerFormatsTest {
         assertEquals(List.of("loaded", "show", "close"), showAndClose());
     }
 
+    /** Each network's banner goes into the container; the listener given after the load hears it shown. */
     @Test
     public void bannerGoesIntoTheContainer() {
-        String key = Ads.load(activity, "banner", new po.BannerAdLoader());
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdManager.getInstance().renderAdToGroup(activity, "banner", key, container, listener);
-        Ads.until(() -> events.contains("show"));
-        assertNotNull(events.toString(), Ads.placeholder(container));
-        assertEquals(List.of("loaded", "show"), events);
+        for (IXORAS banner : new IXORAS[]{new po.BannerAdLoader(), new alrotix.MUTUATE()}) {
+            assertEquals(banner.toString(), List.of("loaded", "show"), Ads.showInContainer(activity, banner, false));
+            assertNotNull(Ads.placeholder(activity.findViewById(android.R.id.content)));
+        }
     }
 
     @Test

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.anythink.core.api.ATSDK;
+import com.bytedance.sdk.openadsdk.api.init.PAGSdk;
 import com.chartboost.heliumsdk.impl.CacheFields;
 import com.chartboost.heliumsdk.impl.ConfigManager;
 import com.chartboost.heliumsdk.impl.ConfigManager2;
@@ -21,15 +26,18 @@ import com.chartboost.heliumsdk.impl.gz2;
 import com.chartboost.heliumsdk.impl.zp2;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import adflows.Ads;
 import melmevan.Drive;
 import standin.StandInServer;
 
@@ -44,6 +52,8 @@ public class ConfigApplyTest {
     @Before
     public void freshProcess() throws Exception {
         Drive.freshProcess();
+        PAGSdk.context = null;
+        PAGSdk.config = null;
         server = StandInServer.start();
     }
 
@@ -84,6 +94,13 @@ public class ConfigApplyTest {
         assertNotNull(ConfigManager.getInstance().getEntry(""));
         Waits.until(() -> server.on("feed").size() == 1 && server.on("tracker").size() == 1);
         assertTrue(gz2.OooOo0O("faculty", "bodying").contains("standin-splash-unit"));
+
+        // The mediation start-up started Pangle with the row's app id: its banner and native ads load and show.
+        assertEquals("standin-app-id", PAGSdk.config.appId);
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertEquals(List.of("loaded", "show"), Ads.showInContainer(activity, new belmetec.PangleBannerAdapter(), false));
+        assertEquals(List.of("loaded", "show"), Ads.showInContainer(activity, new belmetec.XU(), false));
+        assertEquals(List.of("loaded", "show"), Ads.showInContainer(activity, new belmetec.SUNDAE(), true));
     }
 
     @Test

@@ -1,8 +1,9 @@
 // Stand-in for Meta Audience Network (its SDK is not served on Maven Central): a banner. A non-empty placement id loads a
-// placeholder "Ad" view (impression at once, click when tapped); an empty id fails with NO_FILL.
+// placeholder "Ad" view (impression when it is shown in a window, click when tapped); an empty id fails with NO_FILL.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import standin.AdPlaceholder;
@@ -38,10 +39,11 @@ public class AdView extends FrameLayout implements Ad {
                 listener.onError(this, AdError.NO_FILL);
                 return;
             }
-            addView(AdPlaceholder.view(getContext()));
-            getChildAt(0).setOnClickListener(v -> listener.onAdClicked(this));
+            View ad = AdPlaceholder.view(getContext());
+            ad.setOnClickListener(v -> listener.onAdClicked(this));
+            addView(ad);
             listener.onAdLoaded(this);
-            listener.onLoggingImpression(this);
+            AdPlaceholder.whenShown(ad, () -> listener.onLoggingImpression(this));
         });
     }
 

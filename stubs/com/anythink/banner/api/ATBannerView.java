@@ -1,8 +1,9 @@
 // Stand-in for the TopOn/AnyThink SDK (not on Maven Central): a banner view. A fill puts a placeholder view
-// inside it and reports it loaded, then shown.
+// inside it and reports it loaded, then shown once it is in a window.
 package com.anythink.banner.api;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
@@ -38,9 +39,10 @@ public class ATBannerView extends FrameLayout {
         ATAdLoad.run(placementId, sources, info -> {
             loaded = info;
             removeAllViews();
-            addView(AdPlaceholder.view(getContext()));
+            View ad = AdPlaceholder.view(getContext());
+            addView(ad);
             listener.onBannerLoaded();
-            listener.onBannerShow(info);
+            AdPlaceholder.whenShown(ad, () -> listener.onBannerShow(info));
         }, listener::onBannerFailed);
     }
 
