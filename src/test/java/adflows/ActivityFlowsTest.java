@@ -41,12 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFlowsTest {
     final List<String> events = new ArrayList<>();
-    final AdEventListener listener = new AdEventListener() {
-        public void onAdLoaded() { events.add("loaded"); }
-        public void onAdShow() { events.add("show"); }
-        public void onAdClose() { events.add("close"); }
-        public void onAdError(String error) { events.add("error " + error); }
-    };
+    final AdEventListener listener = Ads.recorder(events);
     AppCompatActivity host;
 
     @Before

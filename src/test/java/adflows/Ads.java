@@ -89,12 +89,7 @@ public final class Ads {
      */
     public static List<String> showInContainer(Activity activity, IXORAS adapter, boolean withActivity) {
         List<String> events = new ArrayList<>();
-        AdEventListener listener = new AdEventListener() {
-            public void onAdLoaded() { events.add("loaded"); }
-            public void onAdShow() { events.add("show"); }
-            public void onAdClose() { events.add("close"); }
-            public void onAdError(String error) { events.add("error " + error); }
-        };
+        AdEventListener listener = recorder(events);
         String key = load(activity, "banner", adapter);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -102,6 +97,16 @@ public final class Ads {
         else AdManager.getInstance().renderAdToGroup(activity, "banner", key, container, listener);
         until(() -> events.contains("show"));
         return events;
+    }
+
+    /** A listener that adds each event it hears to events: "loaded", "show", "close", "error …". */
+    public static AdEventListener recorder(List<String> events) {
+        return new AdEventListener() {
+            public void onAdLoaded() { events.add("loaded"); }
+            public void onAdShow() { events.add("show"); }
+            public void onAdClose() { events.add("close"); }
+            public void onAdError(String error) { events.add("error " + error); }
+        };
     }
 
     /** Runs the main looper (and lets worker threads answer) until done holds, for at most 5 s. */
