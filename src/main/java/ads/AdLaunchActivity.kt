@@ -22,6 +22,8 @@ import p.dg.tw.R
  */
 class AdLaunchActivity : AppCompatActivity() {
 
+    private var launchListener: bb3? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         qb1.oo0o0Oo(this, true)
@@ -63,6 +65,9 @@ class AdLaunchActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isFinishing && mListener === launchListener) {
+            mListener = null
+        }
         semence(8390)
         buxine(3326)
     }
@@ -71,6 +76,11 @@ class AdLaunchActivity : AppCompatActivity() {
      * 根据传入的广告信息加载并展示广告
      */
     private fun initView(basePlaceStr: String, baseAdInfoStr: String) {
+        val listener = listener ?: run {
+            finish()
+            return
+        }
+        launchListener = listener
         val flAd = findViewById<FrameLayout>(R.id.layout_app_start_ad)
         val intent = intent
         // Without the "heckler" bundle the listener gets an empty error and the page closes at

@@ -61,6 +61,9 @@ public class ActivityFlowsTest {
         assertTrue(Ads.until(() -> Ads.placeholder(shown.getWindow().getDecorView()) != null));
         Ads.placeholder(shown.getWindow().getDecorView()).performClick();
         assertTrue(Ads.until(shown::isFinishing));
+        // Restored with its listener gone (the process died meanwhile), the page just closes.
+        AdLaunchActivity.Launcher.setListener(null);
+        assertTrue(Robolectric.buildActivity(AdLaunchActivity.class, page).setup().get().isFinishing());
     }
 
     @Test
