@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.chartboost.heliumsdk.impl.bb3;
 
 /**
- * Forwards to the delegate, except onAdClose, which goes to AdLaunchActivity's listener instead. Close and error
+ * Forwards every callback to the delegate. Close and error
  * both finish the activity.
  */
 public final class ForwardingAdListener extends bb3 {
@@ -17,7 +17,7 @@ public final class ForwardingAdListener extends bb3 {
 
   @Override
   public void onAdClose() {
-    AdLaunchActivity.Launcher.getListener().onAdClose();
+    this.delegate.onAdClose();
     this.activity.finish();
   }
 
