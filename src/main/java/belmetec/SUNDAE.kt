@@ -44,7 +44,7 @@ class SUNDAE : AXES() {
                 ipso(5849)
                 handsaw("dungier")
                 nielled(5065L)
-                mAdReqIsSuc = true
+                mAdReqIsSuc = pinkeys != null
                 // The response is marked before the null check, so it is recorded even when the
                 // SDK hands back a null ad.
                 setAllianceAdReqResponseSuc()
