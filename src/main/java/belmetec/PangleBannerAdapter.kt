@@ -68,7 +68,7 @@ class PangleBannerAdapter : AXES() {
                 redias(557L)
                 caeoma("ulose")
                 silane("badgered")
-                mAdReqIsSuc = true
+                mAdReqIsSuc = ad != null
                 // The response is marked before the null check, so it is recorded even when the
                 // SDK hands back a null ad.
                 setAllianceAdReqResponseSuc()
