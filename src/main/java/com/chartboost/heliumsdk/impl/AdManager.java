@@ -303,7 +303,7 @@ public class AdManager {
 
     public void loadRewardedActivityAd(Activity activity, String placementId, String extra, boolean isStreaming, AdEventListener listener) {
         if (activity == null) {
-            notifyAdError(placementId + " 2000005", listener);
+            notifyAdError(placementId + " 2000001", listener);
             return;
         }
         if (!hasCachedEntry(placementId)) {
@@ -350,7 +350,7 @@ public class AdManager {
     public void loadAppOpenAd(Activity activity, String placementId, String extra, boolean isStreaming, FrameLayout layout, AdEventListener listener) {
 
         if (activity == null) {
-            notifyAdError(placementId + " 2000005", listener);
+            notifyAdError(placementId + " 2000001", listener);
             return;
         }
 
@@ -624,7 +624,7 @@ public class AdManager {
 
     public void renderInterstitialActivity(Activity activity, String placementId, String extra, AdEventListener listener) {
         if (activity == null) {
-            notifyAdError(placementId + " 2000005", listener);
+            notifyAdError(placementId + " 2000001", listener);
             return;
         }
 
@@ -667,7 +667,7 @@ public class AdManager {
 
     public void renderRewardedActivity(Activity activity, String placementId, String extra, AdEventListener listener) {
         if (activity == null) {
-            notifyAdError(placementId + " 2000005", listener);
+            notifyAdError(placementId + " 2000001", listener);
             return;
         }
 
