@@ -66,8 +66,12 @@ object AdWarmupHelper {
                         var options = RequestOptions()
                         options = options.override(-1, 200)
                         options = options.centerCrop()
-                        val icon: Bitmap? = Glide.with(application).asBitmap().load(webData.getKey())
+                        val icon: Bitmap? = try {
+                            Glide.with(application).asBitmap().load(webData.getKey())
                                 .centerCrop().submit().get()
+                        } catch (e: Exception) {
+                            null
+                        }
                         echoInt(3281)
                         // Rendering is switched to the main dispatcher after the bitmap is
                         // fetched.
