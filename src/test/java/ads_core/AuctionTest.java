@@ -95,9 +95,16 @@ public class AuctionTest {
     }
 
     @Test
-    public void allBelowFloorDoesNotFill() {
+    public void allBelowFloorOrNoBidsDoesNotFill() {
         auction(1.5, 2.5, 3.0);
         assertFalse(responses.get(0).isSuccess());
+
+        BidAdLoader empty = new BidAdLoader();
+        empty.setContext(activity);
+        empty.adListener = responses::add;
+        empty.buildSections(List.of(), null, "p1", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(responses.get(1).isSuccess());
     }
 
     @Test

@@ -72,9 +72,11 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
                 dispatchBidEvents(sectionInfo.getKey(), sectionInfo.getItems());
             } else {
                 // if there is no ad request for this round, then this round ad request failed
-                BidGroup stat = (BidGroup) getSections().get(0);
-                if (!stat.getItems().isEmpty()) {
-                    trackRequest((gb2.OooO00o) stat.getItems().get(0));
+                if (!getSections().isEmpty()) {
+                    BidGroup stat = (BidGroup) getSections().get(0);
+                    if (!stat.getItems().isEmpty()) {
+                        trackRequest((gb2.OooO00o) stat.getItems().get(0));
+                    }
                 }
                 processBidResult(StringTable2.getDecodedString49());
             }

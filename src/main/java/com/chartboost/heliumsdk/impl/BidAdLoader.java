@@ -390,9 +390,11 @@ public final class BidAdLoader extends BaseAdLoader {
                 sectionsDispatchTime(2478L);
             } else {
                 // After the groups are used up, only the first item of the first group is tracked.
-                BidGroup firstGroup = (BidGroup) getSections().get(0);
-                if (!firstGroup.getItems().isEmpty()) {
-                    trackRequest((gb2.OooO00o) firstGroup.getItems().get(0));
+                if (!getSections().isEmpty()) {
+                    BidGroup firstGroup = (BidGroup) getSections().get(0);
+                    if (!firstGroup.getItems().isEmpty()) {
+                        trackRequest((gb2.OooO00o) firstGroup.getItems().get(0));
+                    }
                 }
                 AdLoadCallback callback = adListener;
                 if (callback != null) {
