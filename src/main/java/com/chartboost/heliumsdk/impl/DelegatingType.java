@@ -39,8 +39,8 @@ public abstract class DelegatingType extends EnumType {
 
     @Override
     public MemberScope getMemberScope(TypeSubstitution typeSubstitution) {
-        // Goes through refine, so the result is a rebuilt wrapper around the substituted delegate.
-        return this.refine(typeSubstitution);
+        // Forwarded to the delegate's member scope.
+        return this.getDelegate().getMemberScope(typeSubstitution);
     }
 
     @Override
