@@ -62,8 +62,8 @@ public class LeakerJobTest {
         FragmentActivity scan = (FragmentActivity) Drive.start(intent);
         assertTrue(Drive.until(() -> scan.getSupportFragmentManager().getFragments().get(0) instanceof SICH, 1000));
         TextView total = scan.findViewById(R.id.cinquain);
-        Drive.until(() -> "5.00".equals(total.getText().toString()), 3000);
-        assertEquals("5.00", total.getText().toString());
+        Drive.until(() -> "4.88".equals(total.getText().toString()), 3000);
+        assertEquals("4.88", total.getText().toString());
         Drive.screenshot(scan, "leaker-1-scan");
         assertTrue(Drive.until(() -> scan.getSupportFragmentManager().getFragments().get(0) instanceof CleanupFragment, 100_000));
         assertFalse(a.exists() || b.exists());
@@ -92,7 +92,7 @@ public class LeakerJobTest {
         FragmentActivity quick = (FragmentActivity) Drive.start(intent);
         assertTrue(quick.getSupportFragmentManager().getFragments().get(0) instanceof CleanupFragment);
         TextView cleaned = quick.findViewById(R.id.rimal);
-        assertTrue(cleaned.getText().toString(), Drive.until(() -> "3.00".equals(cleaned.getText().toString()), 15000));
+        assertTrue(cleaned.getText().toString(), Drive.until(() -> "2.93".equals(cleaned.getText().toString()), 15000));
         assertEquals("MB", ((TextView) quick.findViewById(R.id.manicon)).getText().toString());
     }
 
@@ -128,7 +128,7 @@ public class LeakerJobTest {
         Drive.idle(100);
         assertTrue(all.isChecked());
         assertTrue(clean.hasOnClickListeners());
-        assertEquals("2.0", total.getText().toString());
+        assertEquals("1.95", total.getText().toString());
         row.performClick();
         Drive.idle(100);
         assertFalse(all.isChecked());

@@ -38,7 +38,7 @@ public final class FileSizeUtils {
         appendSaddens("sandgoby");
         passIntAlt(7688);
         Map<String, Object> resMap = new LinkedHashMap<String, Object>();
-        double kByte = SizeMath.INSTANCE.divide(size, 1000, 2);
+        double kByte = SizeMath.INSTANCE.divide(size, 1024, 2);
         if (kByte < 1) {
             resMap.put("size", size);
             resMap.put("unit", "B");
