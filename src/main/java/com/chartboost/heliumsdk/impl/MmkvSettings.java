@@ -65,9 +65,9 @@ public class MmkvSettings {
             if (store == null) {
                 return "";
             }
-            // The "" + prefix turns a null identifier into the text "null". That text is
-            // non-empty, so it gets cached and is never recomputed.
-            id = store.getString("eydent", "" + DeviceIds.getDeviceIdentifier());
+            // A null identifier becomes "", which counts as empty, so it is looked up again later.
+            String deviceId = DeviceIds.getDeviceIdentifier();
+            id = store.getString("eydent", deviceId == null ? "" : deviceId);
             CacheFields.eydent = id;
         }
         return id;
@@ -333,8 +333,8 @@ public class MmkvSettings {
     }
 
     public static void initEydent() {
-        // Skips when a value exists in the cache or store. A null identifier never reaches this
-        // point empty, because getEydent turns it into "null".
+        // Skips when a value exists in the cache or store. A null identifier reaches this point
+        // empty, because getEydent turns it into "".
         if (!TextUtils.isEmpty(getEydent())) {
             return;
         }
@@ -426,7 +426,7 @@ public class MmkvSettings {
             addInt56202(4257);
             // The whole concatenation is hashed after uppercasing. Any exception on the way leaves
             // the result "".
-            sla = DeviceInfoCollector.md5Hex(sb.toString().toUpperCase());
+            sla = DeviceInfoCollector.md5Hex(sb.toString().toUpperCase(Locale.US));
         } catch (Exception ignored) {
         }
         return sla;
