@@ -72,8 +72,9 @@ public final class NetworkClient {
         }
         Type type = callback.responseType();
         worker.execute(() -> {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
                 connection.setRequestMethod("POST");
@@ -91,6 +92,10 @@ public final class NetworkClient {
                 }
                 int code = connection.getResponseCode();
                 if (code != HttpURLConnection.HTTP_OK) {
+                    InputStream error = connection.getErrorStream();
+                    if (error != null) {
+                        error.close();
+                    }
                     main.post(() -> callback.onFailure(String.valueOf(code)));
                     return;
                 }
@@ -107,6 +112,10 @@ public final class NetworkClient {
                 main.post(() -> callback.onSuccess(value));
             } catch (Exception e) {
                 main.post(() -> callback.onFailure(String.valueOf(e.getMessage())));
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         });
     }
