@@ -40,8 +40,8 @@ public final class ObjectMethodUtils {
                 if (!asString.equals("equals")) {
                     return false;
                 }
-                // For equals, only the last parameter is checked, not the parameter count.
-                return hasObjectParameter(method);
+                // For equals, there must be exactly one parameter, of type Object.
+                return method.getValueParameters().size() == 1 && hasObjectParameter(method);
             } else if (hashCode != 147696667 || !asString.equals("hashCode")) {
                 return false;
             }
