@@ -46,7 +46,7 @@ public class ShapeStrokeContent extends StrokeContentBase{
             } else {
                 colorFilterAnimation = new ConstantValueKeyframe<>((ValueHolder<ColorFilter>) callback);
                 colorFilterAnimation.addUpdateListener(this);
-                layer.addAnimation(opacityAnimation);
+                layer.addAnimation(colorFilterAnimation);
             }
         }
     }
