@@ -46,7 +46,7 @@ class StaticLayoutHelper {
             val lineCount = staticLayout.lineCount
             val maxLines = textView.maxLines
             // The line count is capped at maxLines.
-            return if (maxLines <= lineCount) maxLines else lineCount
+            return if (maxLines != -1 && maxLines <= lineCount) maxLines else lineCount
         }
     }
 }
