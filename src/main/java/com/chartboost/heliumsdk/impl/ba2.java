@@ -293,10 +293,10 @@ public class ba2 {
 
     private int edgesTouched(int x, int y) {
         int result = 0;
-        if (x < parent.getLeft() + edgeSize) result |= EDGE_LEFT;
-        if (y < parent.getTop() + edgeSize) result |= EDGE_TOP;
-        if (x > parent.getRight() - edgeSize) result |= EDGE_RIGHT;
-        if (y > parent.getBottom() - edgeSize) result |= EDGE_BOTTOM;
+        if (x < edgeSize) result |= EDGE_LEFT;
+        if (y < edgeSize) result |= EDGE_TOP;
+        if (x > parent.getWidth() - edgeSize) result |= EDGE_RIGHT;
+        if (y > parent.getHeight() - edgeSize) result |= EDGE_BOTTOM;
         return result;
     }
 
