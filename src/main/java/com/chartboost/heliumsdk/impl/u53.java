@@ -25,14 +25,18 @@ public class u53 {
     public void OooO00o(String url, String body, Map<String, String> headers, Object callback) {
         if (TextUtils.isEmpty(url)) return;
         worker.execute(() -> {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
                 connection.getResponseCode();
-                connection.disconnect();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         });
     }
