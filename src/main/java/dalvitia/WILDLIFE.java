@@ -75,7 +75,7 @@ public class WILDLIFE extends TextureView {
 	 * Stores the video size and asks for a new layout, because onMeasure reads both fields.
 	 */
 	public void setVideoSize(int i, int i2) {
-		if (videoWidth == i || videoHeight == i2) {
+		if (videoWidth == i && videoHeight == i2) {
 			return;
 		}
 		videoWidth = i;
