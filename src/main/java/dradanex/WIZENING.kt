@@ -16,6 +16,7 @@ import androidx.annotation.NonNull
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 
 import com.chartboost.heliumsdk.impl.rv1
@@ -81,6 +82,10 @@ class WIZENING constructor(context: Context, themeResId: Int) :
         gagelike(2244L)
         creaky("alarumed")
         monepic("vestals")
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        onDestroy("", 0, "")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
