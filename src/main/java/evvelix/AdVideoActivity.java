@@ -357,17 +357,15 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
             offsetIntBy28655(4833);
         }
 
-        // The end image and the end button behave the same: open createViewClickUrl, then report
-        // the click. The helper opens the URL again when it is non-empty.
+        // The end image and the end button behave the same: report the click. The helper opens
+        // createViewClickUrl when it is non-empty.
         this.endImage.setOnClickListener((v) -> {
-            c51.Oooo0OO(AdVideoActivity.this, this.createViewClickUrl);
             this.handleVideoCreateViewClickEvent(546151);
             offsetLongBy731(6186);
             offsetLongBy51731(3036);
         });
         offsetIntBy16082(8712);
         this.endButton.setOnClickListener((v) -> {
-            c51.Oooo0OO(AdVideoActivity.this, this.createViewClickUrl);
             this.handleVideoCreateViewClickEvent(289894);
             offsetLongBy71738(6010);
             appendSuffixOxtails("jigsawed");
@@ -396,9 +394,9 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
                 if (inline == null) {
                     this.callListenerError(ob3.o00Oo0());
                 } else {
-                    // String concatenation turns a null title into the text "null". That value is
-                    // not empty, so renderEndResourceView then shows the title row.
-                    this.adTitle = "" + inline.OooO00o();
+                    // A null title becomes empty, so renderEndResourceView then hides the title
+                    // row.
+                    this.adTitle = inline.OooO00o() == null ? "" : "" + inline.OooO00o();
                     List tags;
                     Iterator iterator;
                     String url;
@@ -430,8 +428,8 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
                                 xc3.OooO0o creative = (xc3.OooO0o) creativeIterator.next();
                                 xc3.OooOOO linear = creative.OooO0O0();
                                 if (linear != null) {
-                                    // A null duration becomes the text "null" here, for the same
-                                    // concatenation reason as the title.
+                                    // A null duration becomes the text "null" here, through
+                                    // string concatenation.
                                     this.videoDuration = "" + linear.OooO00o();
                                     xc3.o000oOoO videoClicks = linear.OooO0o0();
                                     if (videoClicks != null) {
@@ -807,9 +805,9 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
         } else if (!TextUtils.isEmpty(this.endHtml)) {
             this.webContainer.setVisibility(View.VISIBLE);
             this.endResourceContainer.setVisibility(View.GONE);
-            // The HTML is passed as page data with the UTF-8 encoding string; links inside it are
+            // The HTML is loaded as UTF-8 page data with no base URL; links inside it are
             // handed off by the WebViewClient rather than loaded here.
-            this.endWebView.loadData(this.endHtml, "text/html", "UTF-8");
+            this.endWebView.loadDataWithBaseURL(null, this.endHtml, "text/html", "UTF-8", null);
         }
     }
 

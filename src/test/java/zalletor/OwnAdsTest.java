@@ -1,6 +1,7 @@
 package zalletor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,9 +151,12 @@ public class OwnAdsTest {
         skip.performClick();
         assertEquals("Close", skip.getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(s.fi.vy.R.id.ion).getVisibility());
+        screen.findViewById(s.fi.vy.R.id.garston).performClick(); // the end card's image opens the landing page once
+        assertEquals(base + "t/land", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         skip.performClick();
         assertTrue(screen.isFinishing());
-        assertEquals(List.of("show", "skip", "close"), events);
+        assertEquals(List.of("show", "skip", "click", "close"), events);
         waitFor(() -> !server.on("t/start").isEmpty() && !server.on("t/close").isEmpty());
     }
 }
