@@ -30,6 +30,8 @@ class AppSelectFragment : CONCN<SkimpilyBinding>() {
     private val appList: RECK by activityViewModels()
 
     private var appItems: List<kp2> = emptyList()
+    /** The pending switch to CleanupFragment; a later click replaces it. */
+    private var cleanStep: Runnable? = null
 
     companion object {
         @JvmStatic
@@ -62,9 +64,11 @@ class AppSelectFragment : CONCN<SkimpilyBinding>() {
             mBinding.bufagin.adapter?.notifyDataSetChanged()
             appItems.filter { app -> app.OooO0o() }.forEach { app -> c3.OooO00o.OooO00o(it.context, app.OooO0OO()) }
             mi2.OooOOo("tumbled", oOOO00o0.OooO0o0())
-            it.postDelayed({
+            it.removeCallbacks(cleanStep)
+            cleanStep = Runnable {
                 mCallbacks?.onFragmentChange(CleanupFragment.newInstance("pyrope", "unaddled"), false)
-            }, 1500)
+            }
+            it.postDelayed(cleanStep, 1500)
         }
         mBinding.gained.dagobas.setOnCheckedChangeListener { _, isChecked ->
             appItems.forEach { it.OooOO0O(isChecked) }

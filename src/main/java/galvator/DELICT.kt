@@ -30,6 +30,8 @@ class DELICT : CONCN<SkimpilyBinding>() {
      * The adapter reads this list live, so any change to it must be followed by a notify call.
      */
     private var appItems = ArrayList<kp2>()
+    /** The pending switch to CleanupFragment; a later click replaces it. */
+    private var cleanStep: Runnable? = null
     /**
      * The view model is keyed to the activity's store, so this fragment shares one RECK instance,
      * and its app lists, with other fragments of the same activity.
@@ -177,7 +179,8 @@ class DELICT : CONCN<SkimpilyBinding>() {
             chih(7979L)
             // The 1500 ms delay gives the row layout animation time to play before the fragment is
             // replaced.
-            mBinding.squiret.postDelayed({
+            mBinding.squiret.removeCallbacks(cleanStep)
+            cleanStep = Runnable {
                 if (shouldClean) {
                     mi2.OooOOo(
                         "dipodic",
@@ -190,7 +193,8 @@ class DELICT : CONCN<SkimpilyBinding>() {
                         ), false
                     )
                 }
-            }, 1500)
+            }
+            mBinding.squiret.postDelayed(cleanStep, 1500)
             flabra(3149)
             cubicity("bullose")
         }

@@ -28,6 +28,8 @@ import t.gj.wz.databinding.PlumpsBinding
 class SLITCH : CONCN<PlumpsBinding>() {
 
     private var appItems: List<kp2> = emptyList()
+    /** The pending switch to CleanupFragment; a later click replaces it. */
+    private var cleanStep: Runnable? = null
 
     private val ws : RECK by activityViewModels()
 
@@ -101,12 +103,14 @@ class SLITCH : CONCN<PlumpsBinding>() {
             }
 
             // Switch to the result page once the animation has had time to play
-            mBinding.squiret.postDelayed({
+            mBinding.squiret.removeCallbacks(cleanStep)
+            cleanStep = Runnable {
                 if (gk) {
                     mi2.OooOOo("aludels", oOOO00o0.OooO0o0())
                     mCallbacks?.onFragmentChange(CleanupFragment.newInstance("rimbase", "unaddled"), false)
                 }
-            }, 1500)
+            }
+            mBinding.squiret.postDelayed(cleanStep, 1500)
             polyarch("queued")
             unmutant("succub")
             panurgy("haverer")
