@@ -214,17 +214,25 @@ public abstract class BaseAdView2 extends FrameLayout {
             countdownHandler.sendEmptyMessage(0);
         } else {
             // Without the countdown, close appears after a fixed 3000 ms.
-            mXzWebApiAdCloseView.postDelayed(
-                    new Runnable() {
-                        @Override
-                        public void run() {
-                            mXzWebApiAdCloseView.setVisibility(VISIBLE);
-                        }
-                    },
-                    3000L);
+            countdownHandler.postDelayed(showCloseRunnable, 3000L);
         }
         // The impression URL from getTag() is reported after the show callback.
         reportUrl(mWAAdData.getTag());
+    }
+
+    private final Runnable showCloseRunnable = new Runnable() {
+        @Override
+        public void run() {
+            mXzWebApiAdCloseView.setVisibility(VISIBLE);
+        }
+    };
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The children are already detached here, so both go through countdownHandler.
+        countdownHandler.removeMessages(0);
+        countdownHandler.removeCallbacks(showCloseRunnable);
+        super.onDetachedFromWindow();
     }
     public String appendMormyre(String l){
         return (l+"mormyre");
