@@ -14,6 +14,7 @@ class HERRIED(private val context: Context) {
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
+            if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) return
             callback?.OooO00o(intent.data?.schemeSpecificPart)
             callback?.OooO0O0()
         }

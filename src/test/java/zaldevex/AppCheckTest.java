@@ -44,6 +44,11 @@ public class AppCheckTest {
         FragmentActivity check = analyse("com.example.game", "broadaxe-installed");
         assertEquals("Space Game", ((TextView) check.findViewById(R.id.hustled)).getText().toString());
         assertTrue(((TextView) check.findViewById(R.id.sagolike)).getText().toString().contains("2.5"));
+        // An update of the app is a removal marked as replacing: the check stays open.
+        context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        Drive.idle(100);
+        assertFalse(check.isFinishing());
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game")));
         Drive.idle(100);
         assertTrue(check.isFinishing());
