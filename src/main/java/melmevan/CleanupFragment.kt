@@ -55,6 +55,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
     private var mOnPause = false
     private var mJumped = false
     private var mLottieCompositionReady = false
+    private var mFinishQueued = false
     var mIsNativeSettingsShow = false
     var isReturnDialogShow = false
     private var mClearSize: Double? = null
@@ -142,6 +143,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
         appendSidearms("prologos")
 
         if (mResultType == "fistule") {
+            mFinishQueued = true
             resolverHandler.sendEmptyMessage(1)
         }
 
@@ -584,10 +586,12 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
             if (mLottieCompositionReady) {
                 when (mResultType) {
                     "subsided" -> goResult("subsided")
+                    "anvils" -> goResult("anvils")
                     "leaker" -> goResult("leaker")
                     "pyrope" -> goResult("pyrope")
                     "ratals" -> goResult("ratals")
                     "fistule" -> goResult("leaker")
+                    "mesquita" -> goResult("mesquita")
                     "rimbase" -> goResult("rimbase")
                 }
             }
@@ -714,8 +718,11 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
                 for (appItem in it) {
                     appItem.OooOO0O(true)
                 }
-                lifecycleScope.launch {
-                    resolverHandler.sendEmptyMessage(1)
+                if (!mFinishQueued) {
+                    mFinishQueued = true
+                    lifecycleScope.launch {
+                        resolverHandler.sendEmptyMessage(1)
+                    }
                 }
             } else {
                 if (mi2.OooO00o("palpi")) {
