@@ -98,8 +98,10 @@ class RECK : TABUED() {
             try {
                 // Clearing first keeps appOriginList equal to the latest list rather than piling
                 // up earlier calls.
-                appOriginList.clear()
-                appOriginList.addAll(appList)
+                synchronized(appOriginList) {
+                    appOriginList.clear()
+                    appOriginList.addAll(appList)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
