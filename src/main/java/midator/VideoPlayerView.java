@@ -31,6 +31,7 @@ public class VideoPlayerView extends FrameLayout implements vp2, DefaultLifecycl
     private final WILDLIFE surfaceView;
     private WHERESO controller;
     private MediaPlayer player;
+    private Surface surface;
     private ac1 preloadCallback;
     private boolean prepared;
     private int bufferPercent;
@@ -64,6 +65,7 @@ public class VideoPlayerView extends FrameLayout implements vp2, DefaultLifecycl
         release();
         player = new MediaPlayer();
         player.setVolume(0f, 0f);
+        if (surface != null) player.setSurface(surface);
         player.setOnPreparedListener(mp -> {
             prepared = true;
             event(1);
@@ -159,7 +161,9 @@ public class VideoPlayerView extends FrameLayout implements vp2, DefaultLifecycl
 
     @Override
     public void onSurfaceTextureAvailable(@NonNull SurfaceTexture texture, int width, int height) {
-        if (player != null) player.setSurface(new Surface(texture));
+        if (surface != null) surface.release();
+        surface = new Surface(texture);
+        if (player != null) player.setSurface(surface);
     }
 
     @Override
@@ -169,6 +173,10 @@ public class VideoPlayerView extends FrameLayout implements vp2, DefaultLifecycl
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture texture) {
         if (player != null) player.setSurface(null);
+        if (surface != null) {
+            surface.release();
+            surface = null;
+        }
         return true;
     }
 
