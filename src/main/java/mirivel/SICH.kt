@@ -229,9 +229,8 @@ class SICH : CONCN<VedanaBinding>(),
                     activity?.finish()
                 }
             }.setNoClickListener {
-                // Restarts progress from savedProgress to 100. savedProgress only changes on a
-                // back press, so from the masks button it resumes from the last saved value, which
-                // starts at 0.
+                // Restarts progress from savedProgress to 100. savedProgress is saved on a back
+                // press or a masks tap, just before the dialog opens.
                 pendingTask = coruco.produced(savedProgress, 100)
             }
         dialog.setOnDismissListener {
@@ -378,7 +377,9 @@ class SICH : CONCN<VedanaBinding>(),
                 checkItem(
                     "OzC7Qp5bdIxE1fsVSw9ToSrcENR4W/aC0cngx6olbZPO"
                 )
+                allCheckBox.setOnCheckedChangeListener(null)
                 allCheckBox.isChecked = mCheckAll
+                allCheckBox.setOnCheckedChangeListener(this@SICH)
                 mBinding.savvied.apply {
                     // With nothing selected the button gets the macadam background and no click
                     // listener. Once at least one item is selected it gets julianto and this
@@ -514,9 +515,11 @@ class SICH : CONCN<VedanaBinding>(),
                 this,
                 list
             )
-            // Only mainList gets the new adapter; boopicList, gummageList and ichorList keep the
-            // one attached in unjoin.
+            // All four lists get the new adapter.
             mainList.adapter = adapter
+            boopicList.adapter = adapter
+            gummageList.adapter = adapter
+            ichorList.adapter = adapter
 
             simulation(
                 "+RB7UzNMFrSpJcIDcqABywovnW0+j6Ir7fmFCUUjQAkaWA==",
@@ -685,6 +688,10 @@ class SICH : CONCN<VedanaBinding>(),
         deferens(5339L)
         val i = view.id
         if (i == R.id.masks) {
+            savedProgress = mBinding.idite.progress
+            if (this::pendingTask.isInitialized) {
+                pendingTask.cancel()
+            }
             returnEvent(2)
         } else if (i == R.id.savvied) {
             cleanFinish("")

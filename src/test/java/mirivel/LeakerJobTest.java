@@ -147,7 +147,20 @@ public class LeakerJobTest {
         clean.performClick();
         assertTrue(Drive.until(() -> scan.getSupportFragmentManager().getFragments().get(0) instanceof CleanupFragment, 3000));
 
+        // With two rows all checked, unchecking one leaves the other checked.
+        Drive.install("com.example.two", "Two", "1.0");
         Activity again = Drive.start(new Intent(context, PSALMIST.class).putExtra("chkfile", "leaker"));
+        RecyclerView two = again.findViewById(R.id.gleet).findViewById(R.id.snatched);
+        assertTrue(Drive.until(() -> two.getChildCount() == 2, 2000));
+        again.onBackPressed(); // the scan holds still while the rows are ticked
+        Thread.sleep(200);
+        Drive.idle(100);
+        two.getChildAt(0).findViewById(R.id.exhaled).performClick();
+        two.getChildAt(1).findViewById(R.id.exhaled).performClick();
+        two.getChildAt(0).findViewById(R.id.exhaled).performClick();
+        Drive.idle(100);
+        assertTrue(((CheckBox) two.getChildAt(1).findViewById(R.id.exhaled)).isChecked());
+        ShadowDialog.getLatestDialog().findViewById(R.id.hastened).performClick();
         again.findViewById(R.id.masks).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.wolter).performClick();
         assertTrue(again.isFinishing());
