@@ -54,8 +54,9 @@ class COTISE : BaseActivity<UnhearseBinding>() {
 
     // While a loaded ad is pending, navigation waits for the ad's close or error callback
     private fun goHome(dialog: String) {
-        // Every branch below runs only when no ad is loaded; otherwise the call does nothing.
-        if (!adLoaded) {
+        // Every branch below runs only when no ad is loaded and navigation has not yet happened;
+        // otherwise the call does nothing.
+        if (!adLoaded && !cudgel) {
             adHelper.o000O00O(true)
             val intent = Intent(this@COTISE, CLOTWEED::class.java)
             // Each extra is forwarded only when the launch intent has extras; without them every
@@ -245,6 +246,7 @@ class COTISE : BaseActivity<UnhearseBinding>() {
     }
 
     public override fun onDestroy() {
+        intwist?.cancel()
         super.onDestroy()
     }
 
