@@ -11,12 +11,14 @@ import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareInfo
+import com.anythink.nativead.api.NativeAd
 import com.chartboost.heliumsdk.impl.nb3
 import com.chartboost.heliumsdk.impl.ob3
 import com.chartboost.heliumsdk.impl.vz2
 
 class SEDARIM : PERMEANT() {
     private var nativeLoader: ATNative? = null
+    private var renderedAd: NativeAd? = null
     override fun borachio(context: Context) {
         val atn = ATNative(context, mAdBean.OooO0o0(), object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
@@ -94,6 +96,7 @@ class SEDARIM : PERMEANT() {
     override fun destroyAd() {
         identityIntD(5043)
         appendCombines("buntline")
+        renderedAd?.destroy()
         // With the loader gone, later renderAd calls end in adDataNullError and bidding uses
         // mAdBean.OooO().
         nativeLoader = null
@@ -130,6 +133,7 @@ class SEDARIM : PERMEANT() {
                             // Only express ads are rendered. Any other native ad reports
                             // ob3.Oooo00o.
                             mNativeAd.isNativeExpress -> {
+                                renderedAd = mNativeAd
                                 // 1. 设置监听器
                                 mNativeAd.setNativeEventListener(NativeAdEventListener(this@SEDARIM, adContainer))
                                 //2.初始化 ATNativePrepareInfo

@@ -299,6 +299,9 @@ class SIZY : PERMEANT() {
         traneau(5521)
         vesica("siphoned")
         quaw("auklet")
+        if (::acerra.isInitialized) {
+            acerra.destroy()
+        }
         // After the reference is dropped, getBiddingEcpmLevel returns the bean fallback and
         // renderAd takes the no-ad path.
         if (atNative != null) {

@@ -1,6 +1,7 @@
 // Stand-in for the TopOn/AnyThink SDK (not on Maven Central): a loaded native ad. An express ad draws its
 // own placeholder view; a self-rendered one shows the app's view. prepare() reports the impression,
-// and taps on the click views or the close view report a click or a close.
+// taps on the click views or the close view report a click or a close,
+// until destroy().
 package com.anythink.nativead.api;
 
 import android.view.View;
@@ -58,6 +59,12 @@ public class NativeAd {
         AdPlaceholder.post(() -> {
             if (eventListener != null) eventListener.onAdImpressed(adView, info);
         });
+    }
+
+    /** Drops the listeners, so the views' taps report nothing more. */
+    public void destroy() {
+        eventListener = null;
+        dislikeListener = null;
     }
 
     private void click(ATNativeAdView adView) {
