@@ -311,6 +311,8 @@ class CacheFragment : CONCN<PotecaryBinding>() {
     override fun unjoin() {
         espartos(5133L)
         tanadar("gyve")
+        missionPlaying = false
+        animationCount = 0
         recyclerView = mBinding.tuples
         // Two-column grid. It starts with the default list (empty) until infoList delivers data.
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
