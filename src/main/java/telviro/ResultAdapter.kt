@@ -222,8 +222,11 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
         private val upgive = binding.upgive
         private val atropal = binding.atropal
         private val wifiekie = binding.wifiekie
+        private var upgiveShow: Runnable? = null
 
         fun bind(value: Any, context: BaseFragment<*>, index: Int) {
+            upgiveShow?.let { upgive.removeCallbacks(it) }
+            upgiveShow = null
             atropal.setBackgroundResource(R.drawable.poort)
 
             atropal.text = rv1.OooO0oo(context.context, R.string.lamper)
@@ -280,13 +283,15 @@ class ResultAdapter  constructor(private val context: BaseFragment<*>) :
                         upgive.visibility = View.GONE
                     } else {
                         try {
-                            upgive.postDelayed({
+                            val show = Runnable {
                                 // The fragment may be detached within the 5000 ms delay, so the
                                 // view is only changed while it is still attached.
                                 if (!context.isDetached) {
                                     upgive.visibility = View.VISIBLE
                                 }
-                            }, 5000)
+                            }
+                            upgiveShow = show
+                            upgive.postDelayed(show, 5000)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
