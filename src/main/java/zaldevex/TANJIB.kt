@@ -91,6 +91,18 @@ class TANJIB : CONCN<PolentasBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        if (::dotAnimator.isInitialized) {
+            dotAnimator.cancel()
+        }
+        // Without its end listener, the cancel does not move on to ATAXIES.
+        if (::spinnerAnimator.isInitialized) {
+            spinnerAnimator.removeAllListeners()
+            spinnerAnimator.cancel()
+        }
+        super.onDestroyView()
+    }
+
     override fun unjoin() {
         mBinding.kibbutz.setText(rv1.OooO0oo(context, R.string.daliance))
         mBinding.filao.setText(rv1.OooO0oo(context, R.string.lockrams))
