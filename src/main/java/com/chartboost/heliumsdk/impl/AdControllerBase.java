@@ -67,15 +67,15 @@ public abstract class AdControllerBase<AdModel extends IXORAS> extends BaseAdLoa
         if (getSections() != null) {
             if (getSections().size() > getRetryCount()) {
                 // if there is ad request for this round
-                BidGroup sectionInfo = (BidGroup) getSections().get(getRetryCount());
+                BidGroup sectionInfo = getSections().get(getRetryCount());
                 setLoadState(getLoadState() + sectionInfo.getItems().size());
                 dispatchBidEvents(sectionInfo.getKey(), sectionInfo.getItems());
             } else {
                 // if there is no ad request for this round, then this round ad request failed
                 if (!getSections().isEmpty()) {
-                    BidGroup stat = (BidGroup) getSections().get(0);
+                    BidGroup stat = getSections().get(0);
                     if (!stat.getItems().isEmpty()) {
-                        trackRequest((gb2.OooO00o) stat.getItems().get(0));
+                        trackRequest(stat.getItems().get(0));
                     }
                 }
                 processBidResult(StringTable2.getDecodedString49());

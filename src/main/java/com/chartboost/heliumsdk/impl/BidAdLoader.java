@@ -378,7 +378,7 @@ public final class BidAdLoader extends BaseAdLoader {
             // getRetryCount() selects which group to dispatch. Once it reaches the number of
             // groups, the round ends with a non-winning response.
             if (getSections().size() > getRetryCount()) {
-                BidGroup group = (BidGroup) getSections().get(getRetryCount());
+                BidGroup group = getSections().get(getRetryCount());
                 // The load state is raised before dispatching. dispatchByAdType can fail items
                 // synchronously, and onBidComplete compares against getLoadState(), so raising it
                 // afterwards could end the round early. Example: groups of 3 then 2 give a
@@ -391,9 +391,9 @@ public final class BidAdLoader extends BaseAdLoader {
             } else {
                 // After the groups are used up, only the first item of the first group is tracked.
                 if (!getSections().isEmpty()) {
-                    BidGroup firstGroup = (BidGroup) getSections().get(0);
+                    BidGroup firstGroup = getSections().get(0);
                     if (!firstGroup.getItems().isEmpty()) {
-                        trackRequest((gb2.OooO00o) firstGroup.getItems().get(0));
+                        trackRequest(firstGroup.getItems().get(0));
                     }
                 }
                 AdLoadCallback callback = adListener;
