@@ -473,9 +473,9 @@ public class ConfigManager {
      * 广告可用性校验
      *
      * @param placement 广告id
-     * @return true被屏蔽， false正常
+     * @return true可用（每项校验通过）， false不可用
      */
-    public boolean isBlocked(String placement) {
+    public boolean isAllowed(String placement) {
         if (TextUtils.isEmpty(placement)) {
             return false;
         }
@@ -491,12 +491,13 @@ public class ConfigManager {
             getInstance().uploadReport();
         }
         // The lookup goes through loadEntries, which can create, expire, sync and save entries.
-        // Asking whether a placement is blocked can therefore change the stored state.
+        // Asking whether a placement is allowed can therefore change the stored state.
         AdValidityChecker entry = getEntry(placement);
         if (entry == null) {
             return false;
         }
-        // Only a negative result blocks the placement; zero and positive values let it through.
+        // Only a negative result (every check passed) allows the placement; zero and positive values
+        // name the check that failed.
         int validate = entry.validate();
         return validate < 0;
     }

@@ -178,9 +178,9 @@ public final class FullscreenAdController extends BaseAdActivity {
             return;
         }
 
-        // Loading continues only when isBlocked returns true for the name; otherwise the error is
+        // Loading continues only when isAllowed returns true for the name; otherwise the error is
         // reported.
-        if (!ConfigManager.getInstance().isBlocked(placementName)) {
+        if (!ConfigManager.getInstance().isAllowed(placementName)) {
             reportError(19824, 270797, "AOFsvqGH+XvzMp7q195YcUhM7DDvm9lzBu0pvIxtFUB6eXsv");
             return;
         }
