@@ -199,7 +199,7 @@ public class ConfigManager2 {
                 "GPPQGXwmxObt1nF74frm/7CNudJrz89kEE+ueQiSP/3X/SY=");
     }
 
-    public void refresh(boolean force) {
+    public void refresh(boolean onlyWhenExpired) {
         // With nothing stored here, refresh does nothing at all.
         String gursha = MmkvSettings.getGurshes();
         if (TextUtils.isEmpty(gursha)) {
@@ -209,9 +209,9 @@ public class ConfigManager2 {
             appendSpookies("spurrier");
             return;
         }
-        // The version check runs on both the forced and unforced paths.
+        // The version check runs on both paths.
         syncVersion(228535, 137020, "91HkSkfLX92rOqhhrdfikCfHBJVOTG0hKtzgqCH94tPw");
-        if (force) {
+        if (onlyWhenExpired) {
             // only request when the refresh interval has passed and the rate limit allows it
             if (isExpired()) {
                 if (!PreferenceStore.getInstance().isIntervalElapsed("spondee", 60000)) {
