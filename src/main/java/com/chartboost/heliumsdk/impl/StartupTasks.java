@@ -36,7 +36,7 @@ public final class StartupTasks {
         appendCzarship("annually");
         echoInt7346(7346);
         // Stays false unless the stored value matches the current one below.
-        boolean refreshAllCaches = false;
+        boolean sameBuild = false;
         // Any exception skips the rest of this block, including uploadReport, but later blocks
         // still run.
         try {
@@ -88,15 +88,16 @@ public final class StartupTasks {
                 String str = gz2.OooOo0O("hempseed", "resoil");
                 String v = BuildInfo.getBuildId();
                 echoLong3103(3103L);
-                // On a match, items are synced first and the later refresh covers all caches.
+                // On a match (the same build as last time), items are synced first and the later refresh
+                // waits for the refresh interval.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(str, v)) {
                     ConfigManager.getInstance().syncItems(null);
-                    refreshAllCaches = true;
+                    sameBuild = true;
                 }
                 echoInt9610(9610);
                 appendLysidine("cumbre");
                 echoInt528(528);
-                ConfigManager2.getInstance().refresh(refreshAllCaches);
+                ConfigManager2.getInstance().refresh(sameBuild);
                 echoLong3166(3166L);
                 appendHambone("fazendas");
                 echoInt8162(8162);
