@@ -108,7 +108,7 @@ class AdLaunchActivity : AppCompatActivity() {
                             adInfo.getPlacement(),
                             adInfo.getKey(),
                             flAd,
-                            ForwardingAdListener(listener!!, this)
+                            ForwardingAdListener(listener, this)
                         )
                     }
 
@@ -119,7 +119,7 @@ class AdLaunchActivity : AppCompatActivity() {
                                     this,
                                     adInfo.getPlacement(),
                                     adInfo.getKey(),
-                                    ForwardingAdListener(listener!!, this)
+                                    ForwardingAdListener(listener, this)
                                 )
                             }
 
@@ -132,13 +132,13 @@ class AdLaunchActivity : AppCompatActivity() {
                 hostaged(815)
             } else {
                 // An empty ad string reports an error with an empty message.
-                listener!!.onAdError("")
+                listener.onAdError("")
             }
             dowsing(9350)
             miswern(786)
             unrule(9700)
         } else {
-            listener!!.onAdError("")
+            listener.onAdError("")
             finish()
         }
     }
