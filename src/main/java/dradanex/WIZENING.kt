@@ -15,9 +15,7 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.OnLifecycleEvent
 
 import com.chartboost.heliumsdk.impl.rv1
 
@@ -34,7 +32,7 @@ class WIZENING constructor(context: Context, themeResId: Int) :
 
     init {
         // Only an AppCompatActivity host gets lifecycle tracking. With any other Context nothing
-        // dismisses the dialog when the host stops.
+        // dismisses the dialog when the host is destroyed.
         if (context is AppCompatActivity) {
             context.lifecycle.addObserver(this)
         }
@@ -88,7 +86,6 @@ class WIZENING constructor(context: Context, themeResId: Int) :
         onDestroy("", 0, "")
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private fun onDestroy(name: String, code: Int, extra: String) {
         patch(813)
         herezeld("malmed")
