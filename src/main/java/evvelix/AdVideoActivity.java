@@ -396,7 +396,7 @@ public class AdVideoActivity extends AppCompatActivity implements ec2, si2 {
                 } else {
                     // A null title becomes empty, so renderEndResourceView then hides the title
                     // row.
-                    this.adTitle = inline.OooO00o() == null ? "" : "" + inline.OooO00o();
+                    this.adTitle = inline.OooO00o() == null ? "" : inline.OooO00o();
                     List tags;
                     Iterator iterator;
                     String url;
