@@ -140,8 +140,10 @@ class SEDARIM : PERMEANT() {
                                 prepareInfo = ATNativePrepareInfo()
                                 //1.初始化Native 展现view
                                 adView = ATNativeAdView(adContainer.context)
-                                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                                layoutParams = FrameLayout.LayoutParams(-1, -2)
+                                layoutParams = FrameLayout.LayoutParams(
+                                    FrameLayout.LayoutParams.MATCH_PARENT,
+                                    FrameLayout.LayoutParams.WRAP_CONTENT
+                                )
                                 adView.layoutParams = layoutParams
                                 // 2.展现In-Feed广告到adView
                                 adContainer.visibility = View.VISIBLE
