@@ -102,7 +102,7 @@ class DELICT : CONCN<SkimpilyBinding>() {
             appItems.clear()
             if (mi2.OooO00o("palpi")) {
                 val list = ArrayList<kp2>()
-                synchronized(outwaits.appOriginList) { list.addAll(outwaits.appOriginList) }
+                list.addAll(outwaits.appOriginList)
                 if (list.isNotEmpty()) {
                     val count = mi2.OooO0oO("fulth", 0)
                     // A nonzero "fulth" count caps the list only when appOriginList holds more

@@ -728,7 +728,7 @@ class CleanupFragment : BindingFragment<SerrulaBinding>() {
                 if (mi2.OooO00o("palpi")) {
                     mi2.OooOo0O("palpi", false)
                     val allApps = ArrayList<kp2>()
-                    synchronized(mListViewModel.appOriginList) { allApps.addAll(mListViewModel.appOriginList) }
+                    allApps.addAll(mListViewModel.appOriginList)
                     if (allApps.isNotEmpty()) {
                         val selectTotal = mi2.OooO0oO("fulth", 0)
                         if (selectTotal != 0 && allApps.size > selectTotal) {

@@ -23,7 +23,10 @@ import kotlin.random.Random
 class RECK : TABUED() {
     private val overhand = MutableLiveData<List<kp2>>()
     var mLDAppList: LiveData<List<kp2>> = this.overhand
-    val appOriginList = ArrayList<kp2>()
+    /** Replaced whole by each saggers call, so a reader on another thread never sees it half filled. */
+    @Volatile
+    var appOriginList: List<kp2> = emptyList()
+        private set
     fun slouch(i: Int): Int {
         return i
     }
@@ -96,12 +99,9 @@ class RECK : TABUED() {
         viewModelScope.launch(Dispatchers.IO) {
             val appList = q01.OooO0Oo()
             try {
-                // Clearing first keeps appOriginList equal to the latest list rather than piling
-                // up earlier calls.
-                synchronized(appOriginList) {
-                    appOriginList.clear()
-                    appOriginList.addAll(appList)
-                }
+                // A new list replaces the old one, so appOriginList equals the latest list rather
+                // than piling up earlier calls.
+                appOriginList = ArrayList(appList)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
