@@ -41,24 +41,24 @@ public class SlotBundle {
     }
 
     /**
-     * @return the third slot.
+     * @return the second slot.
      */
     public SlotTypeB getSecond() {
+        return second;
+    }
+
+    /**
+     * @return the third slot.
+     */
+    public SlotTypeB getThird() {
         return third;
     }
 
     /**
      * @return the fourth slot.
      */
-    public SlotTypeB getThird() {
-        return fourth;
-    }
-
-    /**
-     * @return the second slot.
-     */
     public SlotTypeB getFourth() {
-        return second;
+        return fourth;
     }
 
     /**
