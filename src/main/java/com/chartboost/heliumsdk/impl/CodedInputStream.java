@@ -57,7 +57,7 @@ public final class CodedInputStream {
             length = (int) readRawVarint(next());
             output.writeRawVarint(length);
         }
-        for (int i = 0; i < length; i++) output.writeRawVarint(next());
+        for (int i = 0; i < length; i++) output.writeRawByte(next());
         return true;
     }
 }

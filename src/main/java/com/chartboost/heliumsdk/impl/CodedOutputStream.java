@@ -36,6 +36,10 @@ public final class CodedOutputStream {
         out.write((int) value);
     }
 
+    public void writeRawByte(int value) throws IOException {
+        out.write(value);
+    }
+
     public void writeInt32(int field, int value) throws IOException {
         writeRawVarint(field << 3);
         writeRawVarint(value);
